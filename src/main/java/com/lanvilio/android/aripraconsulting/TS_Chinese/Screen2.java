@@ -1,6 +1,8 @@
 package com.lanvilio.android.aripraconsulting.TS_Chinese;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
@@ -11,16 +13,39 @@ import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.VerticalScrollArrangement;
 import com.google.appinventor.components.runtime.YandexTranslate;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
 import com.puravidaapps.TaifunClipboard;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Implementing Runnable means a public no-argument run() must exist, either in this class or
@@ -158,384 +183,384 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Each of these static finals has no initializer. Java therefore requires exactly one
      * assignment to each, on every path through the static initializer. Dropping one is a compile
-     * error, and so is assigning one twice. Their declaration order here, 361 down to 0 with Lit23
-     * placed out of sequence, has no effect. What matters is assignment order: if one constant is
+     * error, and so is assigning one twice. Their declaration order here (the reverse of the
+     * assignments, with symbolText out of sequence) has no effect. What matters is assignment order: if one constant is
      * built from another, the other must be assigned first.
      */
-    static final SimpleSymbol Lit361;
-    static final SimpleSymbol Lit360;
-    static final SimpleSymbol Lit359;
-    static final SimpleSymbol Lit358;
-    static final SimpleSymbol Lit357;
-    static final SimpleSymbol Lit356;
-    static final SimpleSymbol Lit355;
-    static final SimpleSymbol Lit354;
-    static final SimpleSymbol Lit353;
-    static final SimpleSymbol Lit352;
-    static final SimpleSymbol Lit351;
-    static final SimpleSymbol Lit350;
-    static final SimpleSymbol Lit349;
+    static final SimpleSymbol symbolAny;
+    static final SimpleSymbol symbolLookupHandler;
+    static final SimpleSymbol symbolDispatchEvent;
+    static final SimpleSymbol symbolSendError;
+    static final SimpleSymbol symbolAddToFormDoAfterCreation;
+    static final SimpleSymbol symbolAddToGlobalVars;
+    static final SimpleSymbol symbolAddToComponents;
+    static final SimpleSymbol symbolAddToEvents;
+    static final SimpleSymbol symbolAddToGlobalVarEnvironment;
+    static final SimpleSymbol symbolIsBoundInFormEnvironment;
+    static final SimpleSymbol symbolLookupInFormEnvironment;
+    static final SimpleSymbol symbolAddToFormEnvironment;
+    static final SimpleSymbol symbolAndroidLogForm;
     /**
      * final fixes only which FString object this field refers to. It does not stop the characters
      * inside that object from being changed by code holding the same reference.
      */
-    static final FString Lit348;
-    static final SimpleSymbol Lit347;
-    static final SimpleSymbol Lit346;
-    static final FString Lit345;
-    static final FString Lit344;
-    static final FString Lit343;
-    static final FString Lit342;
-    static final FString Lit341;
-    static final FString Lit340;
-    static final FString Lit339;
-    static final SimpleSymbol Lit338;
-    static final SimpleSymbol Lit337;
-    static final SimpleSymbol Lit336;
-    static final FString Lit335;
-    static final FString Lit334;
-    static final FString Lit333;
+    static final FString adMobInterstitialClassName2;
+    static final SimpleSymbol symbolTestMode;
+    static final SimpleSymbol symbolAdUnitId;
+    static final FString adMobInterstitialClassName1;
+    static final FString clipboardClassName2;
+    static final FString clipboardClassName1;
+    static final FString sharingClassName2;
+    static final FString sharingClassName1;
+    static final FString textToSpeechClassName2;
+    static final FString textToSpeechClassName1;
+    static final SimpleSymbol symbolGotTranslation;
+    static final SimpleSymbol symbolYandexTranslate1GotTranslation;
+    static final SimpleSymbol symbolTranslationParameter;
+    static final FString yandexTranslateClassName2;
+    static final FString yandexTranslateClassName1;
+    static final FString verticalArrangementClassName3;
     /**
      * IntNum and DFloNum values are objects, not primitives. Compare them by value through their
      * own methods rather than with ==. Two equal numbers need not be the same instance.
      */
-    static final IntNum Lit332;
-    static final SimpleSymbol Lit331;
-    static final FString Lit330;
-    static final SimpleSymbol Lit329;
-    static final SimpleSymbol Lit23;
+    static final IntNum whiteColorVerticalArrangement9;
+    static final SimpleSymbol symbolVerticalArrangement9;
+    static final FString verticalArrangementClassName4;
+    static final SimpleSymbol symbolFemaleTwoButtonClick;
+    static final SimpleSymbol symbolText;
     /**
      * A PairWithPosition is a list cell. Making the field final does not freeze the list it heads,
      * so code that walks or edits the list sees shared state.
      */
-    static final PairWithPosition Lit328;
-    static final DFloNum Lit327;
-    static final DFloNum Lit326;
-    static final FString Lit325;
-    static final SimpleSymbol Lit324;
-    static final FString Lit323;
-    static final FString Lit322;
-    static final IntNum Lit321;
-    static final IntNum Lit320;
-    static final SimpleSymbol Lit319;
-    static final FString Lit318;
-    static final SimpleSymbol Lit317;
-    static final PairWithPosition Lit316;
-    static final DFloNum Lit315;
-    static final DFloNum Lit314;
-    static final FString Lit313;
-    static final SimpleSymbol Lit312;
-    static final FString Lit311;
-    static final FString Lit310;
-    static final IntNum Lit309;
-    static final IntNum Lit308;
-    static final SimpleSymbol Lit307;
-    static final FString Lit306;
-    static final SimpleSymbol Lit305;
-    static final PairWithPosition Lit304;
-    static final PairWithPosition Lit303;
-    static final FString Lit302;
-    static final SimpleSymbol Lit301;
-    static final FString Lit300;
-    static final FString Lit299;
-    static final IntNum Lit298;
-    static final IntNum Lit297;
-    static final SimpleSymbol Lit296;
-    static final FString Lit295;
-    static final SimpleSymbol Lit294;
-    static final PairWithPosition Lit293;
-    static final PairWithPosition Lit292;
-    static final FString Lit291;
-    static final SimpleSymbol Lit290;
-    static final FString Lit289;
-    static final FString Lit288;
-    static final IntNum Lit287;
-    static final IntNum Lit286;
-    static final SimpleSymbol Lit285;
-    static final FString Lit284;
-    static final FString Lit283;
-    static final IntNum Lit282;
-    static final FString Lit281;
-    static final SimpleSymbol Lit280;
-    static final PairWithPosition Lit279;
-    static final DFloNum Lit278;
-    static final DFloNum Lit277;
-    static final FString Lit276;
-    static final SimpleSymbol Lit275;
-    static final FString Lit274;
-    static final FString Lit273;
-    static final IntNum Lit272;
-    static final IntNum Lit271;
-    static final SimpleSymbol Lit270;
-    static final FString Lit269;
-    static final SimpleSymbol Lit268;
-    static final PairWithPosition Lit267;
-    static final DFloNum Lit266;
-    static final DFloNum Lit265;
-    static final FString Lit264;
-    static final SimpleSymbol Lit263;
-    static final FString Lit262;
-    static final FString Lit261;
-    static final IntNum Lit260;
-    static final IntNum Lit259;
-    static final SimpleSymbol Lit258;
-    static final FString Lit257;
-    static final SimpleSymbol Lit256;
-    static final PairWithPosition Lit255;
-    static final PairWithPosition Lit254;
-    static final SimpleSymbol Lit253;
-    static final SimpleSymbol Lit252;
-    static final FString Lit251;
-    static final SimpleSymbol Lit250;
-    static final FString Lit249;
-    static final FString Lit248;
-    static final IntNum Lit247;
-    static final IntNum Lit246;
-    static final SimpleSymbol Lit245;
-    static final FString Lit244;
-    static final SimpleSymbol Lit243;
-    static final PairWithPosition Lit242;
-    static final PairWithPosition Lit241;
-    static final SimpleSymbol Lit240;
-    static final FString Lit239;
-    static final SimpleSymbol Lit238;
-    static final FString Lit237;
-    static final FString Lit236;
-    static final IntNum Lit235;
-    static final IntNum Lit234;
-    static final SimpleSymbol Lit233;
-    static final FString Lit232;
-    static final FString Lit231;
-    static final IntNum Lit230;
-    static final FString Lit229;
-    static final FString Lit228;
-    static final IntNum Lit227;
-    static final IntNum Lit226;
-    static final FString Lit225;
-    static final FString Lit224;
-    static final IntNum Lit223;
-    static final SimpleSymbol Lit222;
-    static final FString Lit221;
-    static final FString Lit220;
-    static final IntNum Lit219;
-    static final IntNum Lit218;
-    static final FString Lit217;
-    static final SimpleSymbol Lit216;
-    static final PairWithPosition Lit215;
-    static final FString Lit214;
-    static final IntNum Lit213;
-    static final IntNum Lit212;
-    static final FString Lit211;
-    static final SimpleSymbol Lit210;
-    static final PairWithPosition Lit209;
-    static final FString Lit208;
-    static final IntNum Lit207;
-    static final IntNum Lit206;
-    static final SimpleSymbol Lit205;
-    static final IntNum Lit204;
-    static final FString Lit203;
-    static final FString Lit202;
-    static final IntNum Lit201;
-    static final IntNum Lit200;
-    static final IntNum Lit199;
-    static final SimpleSymbol Lit198;
-    static final SimpleSymbol Lit197;
-    static final FString Lit196;
-    static final FString Lit195;
-    static final IntNum Lit194;
-    static final SimpleSymbol Lit193;
-    static final FString Lit192;
-    static final SimpleSymbol Lit191;
-    static final PairWithPosition Lit190;
-    static final DFloNum Lit189;
-    static final DFloNum Lit188;
-    static final FString Lit187;
-    static final SimpleSymbol Lit186;
-    static final FString Lit185;
-    static final FString Lit184;
-    static final IntNum Lit183;
-    static final IntNum Lit182;
-    static final SimpleSymbol Lit181;
-    static final FString Lit180;
-    static final SimpleSymbol Lit179;
-    static final PairWithPosition Lit178;
-    static final FString Lit177;
-    static final SimpleSymbol Lit176;
-    static final FString Lit175;
-    static final FString Lit174;
-    static final IntNum Lit173;
-    static final IntNum Lit172;
-    static final SimpleSymbol Lit171;
-    static final FString Lit170;
-    static final SimpleSymbol Lit169;
-    static final PairWithPosition Lit168;
-    static final PairWithPosition Lit167;
-    static final PairWithPosition Lit166;
-    static final FString Lit165;
-    static final SimpleSymbol Lit164;
-    static final FString Lit163;
-    static final FString Lit162;
-    static final IntNum Lit161;
-    static final IntNum Lit160;
-    static final SimpleSymbol Lit159;
-    static final FString Lit158;
-    static final SimpleSymbol Lit157;
-    static final PairWithPosition Lit156;
-    static final FString Lit155;
-    static final SimpleSymbol Lit154;
-    static final FString Lit153;
-    static final FString Lit152;
-    static final IntNum Lit151;
-    static final IntNum Lit150;
-    static final SimpleSymbol Lit149;
-    static final FString Lit148;
-    static final FString Lit147;
-    static final IntNum Lit146;
-    static final SimpleSymbol Lit145;
-    static final FString Lit144;
-    static final FString Lit143;
-    static final IntNum Lit142;
-    static final IntNum Lit141;
-    static final IntNum Lit140;
-    static final SimpleSymbol Lit139;
-    static final FString Lit138;
-    static final FString Lit137;
-    static final IntNum Lit136;
-    static final SimpleSymbol Lit135;
-    static final FString Lit134;
-    static final FString Lit133;
-    static final IntNum Lit132;
-    static final IntNum Lit131;
-    static final FString Lit130;
-    static final FString Lit129;
-    static final IntNum Lit128;
-    static final SimpleSymbol Lit127;
-    static final FString Lit126;
-    static final SimpleSymbol Lit125;
-    static final PairWithPosition Lit124;
-    static final DFloNum Lit123;
-    static final SimpleSymbol Lit122;
-    static final DFloNum Lit121;
-    static final SimpleSymbol Lit120;
-    static final SimpleSymbol Lit119;
-    static final SimpleSymbol Lit118;
-    static final FString Lit117;
-    static final SimpleSymbol Lit116;
-    static final FString Lit115;
-    static final FString Lit114;
-    static final IntNum Lit113;
-    static final IntNum Lit112;
-    static final SimpleSymbol Lit111;
-    static final FString Lit110;
-    static final SimpleSymbol Lit109;
-    static final PairWithPosition Lit108;
-    static final FString Lit107;
-    static final SimpleSymbol Lit106;
-    static final FString Lit105;
-    static final FString Lit104;
-    static final IntNum Lit103;
-    static final IntNum Lit102;
-    static final SimpleSymbol Lit101;
-    static final FString Lit100;
-    static final SimpleSymbol Lit99;
-    static final PairWithPosition Lit98;
-    static final SimpleSymbol Lit97;
-    static final SimpleSymbol Lit96;
-    static final SimpleSymbol Lit95;
-    static final PairWithPosition Lit94;
-    static final PairWithPosition Lit93;
-    static final FString Lit92;
-    static final SimpleSymbol Lit91;
-    static final FString Lit90;
-    static final FString Lit89;
-    static final IntNum Lit88;
-    static final IntNum Lit87;
-    static final SimpleSymbol Lit86;
-    static final FString Lit85;
-    static final SimpleSymbol Lit84;
-    static final SimpleSymbol Lit83;
-    static final PairWithPosition Lit82;
-    static final SimpleSymbol Lit81;
-    static final SimpleSymbol Lit80;
-    static final SimpleSymbol Lit79;
-    static final SimpleSymbol Lit78;
-    static final SimpleSymbol Lit77;
-    static final SimpleSymbol Lit76;
-    static final FString Lit75;
-    static final SimpleSymbol Lit74;
-    static final SimpleSymbol Lit73;
-    static final FString Lit72;
-    static final FString Lit71;
-    static final IntNum Lit70;
-    static final IntNum Lit69;
-    static final IntNum Lit68;
-    static final IntNum Lit67;
-    static final SimpleSymbol Lit66;
-    static final FString Lit65;
-    static final FString Lit64;
-    static final IntNum Lit63;
-    static final IntNum Lit62;
-    static final SimpleSymbol Lit61;
-    static final FString Lit60;
-    static final FString Lit59;
-    static final IntNum Lit58;
-    static final SimpleSymbol Lit57;
-    static final SimpleSymbol Lit56;
-    static final SimpleSymbol Lit55;
-    static final IntNum Lit54;
-    static final IntNum Lit53;
-    static final SimpleSymbol Lit52;
-    static final IntNum Lit51;
-    static final SimpleSymbol Lit50;
-    static final FString Lit49;
-    static final FString Lit48;
-    static final IntNum Lit47;
-    static final SimpleSymbol Lit46;
-    static final FString Lit45;
-    static final FString Lit44;
-    static final IntNum Lit43;
-    static final SimpleSymbol Lit42;
-    static final IntNum Lit41;
-    static final SimpleSymbol Lit40;
-    static final IntNum Lit39;
-    static final SimpleSymbol Lit38;
-    static final FString Lit37;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit31;
-    static final IntNum Lit30;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final PairWithPosition femaleTwoClickPosition;
+    static final DFloNum femaleTwoSize08;
+    static final DFloNum femaleTwoSize11;
+    static final FString buttonClassNameFemaleTwo;
+    static final SimpleSymbol symbolFemaleTwoButton;
+    static final FString buttonClassNameFemaleTwoA;
+    static final FString buttonClassNameFemaleTwoB;
+    static final IntNum whiteColorFemaleTwoA;
+    static final IntNum whiteColorFemaleTwoB;
+    static final SimpleSymbol symbolSbb24;
+    static final FString buttonClassNameFemaleTwoC;
+    static final SimpleSymbol symbolMaleTwoButtonClick;
+    static final PairWithPosition maleTwoClickPosition;
+    static final DFloNum maleTwoSize08;
+    static final DFloNum maleTwoSize05;
+    static final FString buttonClassNameMaleTwo;
+    static final SimpleSymbol symbolMaleTwoButton;
+    static final FString buttonClassNameMaleTwoA;
+    static final FString buttonClassNameMaleTwoB;
+    static final IntNum whiteColorMaleTwoA;
+    static final IntNum whiteColorMaleTwoB;
+    static final SimpleSymbol symbolSbb23;
+    static final FString buttonClassNameMaleTwoC;
+    static final SimpleSymbol symbolShareTwoButtonClick;
+    static final PairWithPosition shareTwoClickPosition;
+    static final PairWithPosition shareTwoPosition;
+    static final FString buttonClassNameShareTwo;
+    static final SimpleSymbol symbolShareTwoButton;
+    static final FString buttonClassNameShareTwoA;
+    static final FString buttonClassNameShareTwoB;
+    static final IntNum whiteColorShareTwoA;
+    static final IntNum whiteColorShareTwoB;
+    static final SimpleSymbol symbolSbb22;
+    static final FString buttonClassNameShareTwoC;
+    static final SimpleSymbol symbolCopyTwoButtonClick;
+    static final PairWithPosition copyTwoClickPosition;
+    static final PairWithPosition copyTwoPosition;
+    static final FString buttonClassNameCopyTwo;
+    static final SimpleSymbol symbolCopyTwoButton;
+    static final FString buttonClassNameCopyTwoA;
+    static final FString buttonClassNameCopyTwoB;
+    static final IntNum whiteColorCopyTwoA;
+    static final IntNum whiteColorCopyTwoB;
+    static final SimpleSymbol symbolSbb21;
+    static final FString buttonClassNameCopyTwoC;
+    static final FString verticalArrangementClassName5;
+    static final IntNum whiteColorVerticalArrangement52;
+    static final FString verticalArrangementClassName6;
+    static final SimpleSymbol symbolFemaleOneButtonClick;
+    static final PairWithPosition femaleOneClickPosition;
+    static final DFloNum femaleOneSize05;
+    static final DFloNum femaleOneSize12;
+    static final FString buttonClassNameFemaleOne;
+    static final SimpleSymbol symbolFemaleOneButton;
+    static final FString buttonClassNameFemaleOneA;
+    static final FString buttonClassNameFemaleOneB;
+    static final IntNum whiteColorFemaleOneA;
+    static final IntNum whiteColorFemaleOneB;
+    static final SimpleSymbol symbolSbb14;
+    static final FString buttonClassNameFemaleOneC;
+    static final SimpleSymbol symbolMaleOneButtonClick;
+    static final PairWithPosition maleOneClickPosition;
+    static final DFloNum maleOneSize05;
+    static final DFloNum maleOneSize06;
+    static final FString buttonClassNameMaleOne;
+    static final SimpleSymbol symbolMaleOneButton;
+    static final FString buttonClassNameMaleOneA;
+    static final FString buttonClassNameMaleOneB;
+    static final IntNum whiteColorMaleOneA;
+    static final IntNum whiteColorMaleOneB;
+    static final SimpleSymbol symbolSbb13;
+    static final FString buttonClassNameMaleOneC;
+    static final SimpleSymbol symbolShareOneButtonClick;
+    static final PairWithPosition shareOneClickPosition;
+    static final PairWithPosition shareOnePosition;
+    static final SimpleSymbol symbolShareMessage;
+    static final SimpleSymbol symbolSharing1;
+    static final FString buttonClassNameShareOne;
+    static final SimpleSymbol symbolShareOneButton;
+    static final FString buttonClassNameShareOneA;
+    static final FString buttonClassNameShareOneB;
+    static final IntNum whiteColorShareOneA;
+    static final IntNum whiteColorShareOneB;
+    static final SimpleSymbol symbolSbb12;
+    static final FString buttonClassNameShareOneC;
+    static final SimpleSymbol symbolCopyOneButtonClick;
+    static final PairWithPosition copyOneClickPosition;
+    static final PairWithPosition copyOnePosition;
+    static final SimpleSymbol symbolCopy;
+    static final FString buttonClassNameCopyOne;
+    static final SimpleSymbol symbolCopyOneButton;
+    static final FString buttonClassNameCopyOneA;
+    static final FString buttonClassNameCopyOneB;
+    static final IntNum whiteColorCopyOneA;
+    static final IntNum whiteColorCopyOneB;
+    static final SimpleSymbol symbolSbb11;
+    static final FString buttonClassNameCopyOneC;
+    static final FString verticalArrangementClassName7;
+    static final IntNum whiteColorVerticalArrangement72;
+    static final FString verticalArrangementClassName8;
+    static final FString labelClassName2;
+    static final IntNum grayColorLabel;
+    static final IntNum whiteColorLabel;
+    static final FString labelClassName1;
+    static final FString verticalScrollArrangementClassName2;
+    static final IntNum whiteColorVerticalScrollArrange1;
+    static final SimpleSymbol symbolVerticalScrollArrange1;
+    static final FString verticalScrollArrangementClassName1;
+    static final FString horizontalArrangementClassName2;
+    static final IntNum colorMinus1040;
+    static final IntNum whiteColorHorizontalArrangement;
+    static final FString horizontalArrangementClassName1;
+    static final SimpleSymbol symbolResponseButtonClick;
+    static final PairWithPosition responseButtonClickPosition;
+    static final FString buttonClassNameResponse;
+    static final IntNum whiteColorResponseButton;
+    static final IntNum blueColorTranslateButton;
+    static final FString buttonClassNameTranslate;
+    static final SimpleSymbol symbolTranslateButtonClick;
+    static final PairWithPosition translateButtonClickPosition;
+    static final FString buttonClassNameTranslateA;
+    static final IntNum whiteColorTranslateButton;
+    static final IntNum fontSize17;
+    static final SimpleSymbol symbolFontBold;
+    static final IntNum redColorTranslateButton;
+    static final FString buttonClassNameTranslateB;
+    static final FString horizontalArrangementClassName3;
+    static final IntNum colorMinus1010;
+    static final IntNum whiteColorBottomLayer;
+    static final IntNum integerTwo;
+    static final SimpleSymbol symbolAlignVertical;
+    static final SimpleSymbol symbolButtonLayer;
+    static final FString horizontalArrangementClassName4;
+    static final FString verticalArrangementClassName9;
+    static final IntNum whiteColorVerticalArrangement8;
+    static final SimpleSymbol symbolVerticalArrangement8;
+    static final FString verticalArrangementClassName10;
+    static final SimpleSymbol symbolVoiceTwoButtonClick;
+    static final PairWithPosition voiceTwoClickPosition;
+    static final DFloNum voiceTwoSize05;
+    static final DFloNum voiceTwoSize12;
+    static final FString buttonClassNameVoiceTwo;
+    static final SimpleSymbol symbolVoiceTwoButton;
+    static final FString buttonClassNameVoiceTwoA;
+    static final FString buttonClassNameVoiceTwoB;
+    static final IntNum whiteColorVoiceTwoA;
+    static final IntNum whiteColorVoiceTwoB;
+    static final SimpleSymbol symbolSbt24;
+    static final FString buttonClassNameVoiceTwoC;
+    static final SimpleSymbol symbolDelTwoButtonClick;
+    static final PairWithPosition delTwoClickPosition;
+    static final FString buttonClassNameDelTwo;
+    static final SimpleSymbol symbolDelTwoButton;
+    static final FString buttonClassNameDelTwoA;
+    static final FString buttonClassNameDelTwoB;
+    static final IntNum whiteColorDelTwoA;
+    static final IntNum whiteColorDelTwoB;
+    static final SimpleSymbol symbolSbt23;
+    static final FString buttonClassNameDelTwoC;
+    static final SimpleSymbol symbolTrTwoButtonClick;
+    static final PairWithPosition trTwoClickPosition;
+    static final PairWithPosition trTwoPosition;
+    static final PairWithPosition trTwoTextPosition;
+    static final FString buttonClassNameTrTwo;
+    static final SimpleSymbol symbolTrTwoButton;
+    static final FString buttonClassNameTrTwoA;
+    static final FString buttonClassNameTrTwoB;
+    static final IntNum whiteColorTrTwoA;
+    static final IntNum whiteColorTrTwoB;
+    static final SimpleSymbol symbolSbt22;
+    static final FString buttonClassNameTrTwoC;
+    static final SimpleSymbol symbolPasteTwoButtonClick;
+    static final PairWithPosition pasteTwoClickPosition;
+    static final FString buttonClassNamePasteTwo;
+    static final SimpleSymbol symbolPasteTwoButton;
+    static final FString buttonClassNamePasteTwoA;
+    static final FString buttonClassNamePasteTwoB;
+    static final IntNum whiteColorPasteTwoA;
+    static final IntNum whiteColorPasteTwoB;
+    static final SimpleSymbol symbolSbt21;
+    static final FString buttonClassNamePasteTwoC;
+    static final FString verticalArrangementClassName11;
+    static final IntNum whiteColorVerticalArrangement5;
+    static final SimpleSymbol symbolVerticalArrangement5;
+    static final FString verticalArrangementClassName12;
+    static final FString textBoxClassName2;
+    static final IntNum grayColorTextBox;
+    static final IntNum colorMinus1040TextBox;
+    static final IntNum whiteColorTextBox;
+    static final SimpleSymbol symbolInputTwo;
+    static final FString textBoxClassName1;
+    static final FString verticalScrollArrangementClassName3;
+    static final IntNum whiteColorVerticalScrollArrange3;
+    static final SimpleSymbol symbolVerticalScrollArrange3;
+    static final FString verticalScrollArrangementClassName4;
+    static final FString horizontalArrangementClassName5;
+    static final IntNum colorMinus1040Horizontal;
+    static final IntNum whiteColorHorizontalArrangement2;
+    static final FString horizontalArrangementClassName6;
+    static final FString verticalArrangementClassName13;
+    static final IntNum whiteColorVerticalArrangement7;
+    static final SimpleSymbol symbolVerticalArrangement7;
+    static final FString verticalArrangementClassName14;
+    static final SimpleSymbol symbolVoiceOneButtonClick;
+    static final PairWithPosition voiceOneClickPosition;
+    static final DFloNum voiceOneSize08;
+    static final SimpleSymbol symbolSpeechRate;
+    static final DFloNum voiceOneSize11;
+    static final SimpleSymbol symbolPitch;
+    static final SimpleSymbol symbolLanguage;
+    static final SimpleSymbol symbolCountry;
+    static final FString buttonClassNameVoiceOneA;
+    static final SimpleSymbol symbolVoiceOneButton;
+    static final FString buttonClassNameVoiceOneB;
+    static final FString buttonClassNameVoiceOneC;
+    static final IntNum whiteColorVoiceOneA;
+    static final IntNum whiteColorVoiceOneB;
+    static final SimpleSymbol symbolSbt14;
+    static final FString buttonClassNameDelOne;
+    static final SimpleSymbol symbolDelOneButtonClick;
+    static final PairWithPosition delOneClickPosition;
+    static final FString buttonClassNameDelOneA;
+    static final SimpleSymbol symbolDelOneButton;
+    static final FString buttonClassNameDelOneB;
+    static final FString buttonClassNameDelOneC;
+    static final IntNum whiteColorDelOneA;
+    static final IntNum whiteColorDelOneB;
+    static final SimpleSymbol symbolSbt13;
+    static final FString buttonClassNameTrOne;
+    static final SimpleSymbol symbolTrOneButtonClick;
+    static final PairWithPosition trOneClickPosition;
+    static final SimpleSymbol symbolRequestTranslation;
+    static final SimpleSymbol symbolYandexTranslate1;
+    static final SimpleSymbol symbolResults;
+    static final PairWithPosition trOnePosition;
+    static final PairWithPosition trOneTextPosition;
+    static final FString buttonClassNameTrOne2;
+    static final SimpleSymbol symbolTrOneButton;
+    static final FString buttonClassNameTrOneA;
+    static final FString buttonClassNameTrOneB;
+    static final IntNum whiteColorTrOneA;
+    static final IntNum whiteColorTrOneB;
+    static final SimpleSymbol symbolSbt12;
+    static final FString buttonClassNameTrOneC;
+    static final SimpleSymbol symbolClick;
+    static final SimpleSymbol symbolPasteOneButtonClick;
+    static final PairWithPosition pasteOneClickPosition;
+    static final SimpleSymbol symbolSpeak;
+    static final SimpleSymbol symbolTextToSpeech1;
+    static final SimpleSymbol symbolHideKeyboard;
+    static final SimpleSymbol symbolPaste;
+    static final SimpleSymbol symbolTaifunClipboard1;
+    static final SimpleSymbol symbolText2;
+    static final FString buttonClassNameImage;
+    static final SimpleSymbol symbolImage;
+    static final SimpleSymbol symbolPasteOneButton;
+    static final FString buttonClassNamePasteOneA;
+    static final FString buttonClassNamePasteOneB;
+    static final IntNum whiteColorPasteOneA;
+    static final IntNum integerFive;
+    static final IntNum integerTen;
+    static final IntNum whiteColorPasteOneB;
+    static final SimpleSymbol symbolSbt11;
+    static final FString buttonClassNamePasteOneC;
+    static final FString verticalArrangementClassName15;
+    static final IntNum integerForty;
+    static final IntNum whiteColorVerticalArrangement1;
+    static final SimpleSymbol symbolVerticalArrangement1;
+    static final FString verticalArrangementClassName16;
+    static final FString textBoxClassName3;
+    static final IntNum grayColorTextBox2;
+    static final SimpleSymbol symbolTextColor;
+    static final SimpleSymbol symbolMultiLine;
+    static final SimpleSymbol symbolHint;
+    static final IntNum colorMinus1040TextBox2;
+    static final IntNum integerFourteen;
+    static final SimpleSymbol symbolFontSize;
+    static final IntNum whiteColorTextBox2;
+    static final SimpleSymbol symbolInputOne;
+    static final FString textBoxClassName4;
+    static final FString verticalScrollArrangementClassName5;
+    static final IntNum whiteColorVerticalScrollArrange2;
+    static final SimpleSymbol symbolVerticalScrollArrange2;
+    static final FString verticalScrollArrangementClassName6;
+    static final FString horizontalArrangementClassName7;
+    static final IntNum integerMinus2;
+    static final SimpleSymbol symbolWidth;
+    static final IntNum colorMinus1040Height;
+    static final SimpleSymbol symbolHeight;
+    static final IntNum whiteColorBackground;
+    static final SimpleSymbol symbolBackgroundColor;
+    static final FString horizontalArrangementClassName8;
+    static final SimpleSymbol symbolInitialize;
+    static final SimpleSymbol symbolScreen2Initialize;
+    static final SimpleSymbol symbolLoadAd;
+    static final SimpleSymbol symbolAdMobInterstitial1;
+    static final SimpleSymbol symbolTitleVisible;
+    static final SimpleSymbol symbolNumber;
+    static final IntNum whiteColorTitleBar;
+    static final SimpleSymbol symbolTitleBarColor;
+    static final SimpleSymbol symbolSizing;
+    static final SimpleSymbol symbolShowStatusBar;
+    static final SimpleSymbol symbolScreenOrientation;
+    static final SimpleSymbol symbolOpenScreenAnimation;
+    static final SimpleSymbol symbolCloseScreenAnimation;
+    static final SimpleSymbol symbolAppName;
+    static final SimpleSymbol symbolResponseScreenProcedure;
+    static final SimpleSymbol symbolTranslateScreenProcedure;
+    static final SimpleSymbol symbolBottomResponseVisible;
+    static final SimpleSymbol symbolBottomResponseLayer;
+    static final SimpleSymbol symbolBottomTranslateVisible;
+    static final SimpleSymbol symbolBottomTranslateLayer;
+    static final SimpleSymbol symbolTopTwoVisible;
+    static final SimpleSymbol symbolTopTwoLayer;
+    static final SimpleSymbol symbolBottomOneVisible;
+    static final SimpleSymbol symbolBottomOneLayer;
+    static final SimpleSymbol symbolTopOneVisible;
+    static final SimpleSymbol symbolTopOneLayer;
+    static final SimpleSymbol symbolResponseButtonVisible;
+    static final SimpleSymbol symbolResponseButton;
+    static final SimpleSymbol symbolBoolean;
+    static final SimpleSymbol symbolTranslateButtonVisible;
+    static final SimpleSymbol symbolVisible;
+    static final SimpleSymbol symbolTranslateButton;
+    static final SimpleSymbol symbolCallScreenProcedure;
+    static final SimpleSymbol symbolNullValue;
+    static final SimpleSymbol symbolGetMessage;
+    static final SimpleSymbol symbolScreen2;
     /**
      * This is a boxed Boolean, not a primitive. It is null until assigned, and using it in an if
      * or a logical operator while it is null throws a NullPointerException on unboxing.
@@ -631,5 +656,2475 @@ public class Screen2 extends Form implements Runnable {
      * cannot be reassigned afterwards.
      */
     public final ModuleMethod android$Mnlog$Mnform;
+
+    /**
+     * In Kawa's name mangling, $Mn stands for '-'. So add$Mnto$Mnform$Mnenvironment is the Java
+     * spelling of add-to-form-environment, the same text as symbolAddToFormEnvironment. Keep the
+     * two spellings in step when renaming.
+     */
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    /**
+     * Handler fields are named component$Event. The same text appears in the matching symbols, for
+     * example Screen2$Initialize and PASTE_1_button$Click. A renamed component needs both the
+     * field and its symbol changed together.
+     */
+    public final ModuleMethod Screen2$Initialize;
+    public final ModuleMethod PASTE_1_button$Click;
+    public final ModuleMethod TR_1_button$Click;
+    public final ModuleMethod DEL_1_button$Click;
+    public final ModuleMethod VOICE_1_button$Click;
+    public final ModuleMethod PASTE_2_button$Click;
+    public final ModuleMethod TR_2_button$Click;
+    public final ModuleMethod DEL_2_button$Click;
+    public final ModuleMethod VOICE_2_button$Click;
+    public final ModuleMethod Translate_button$Click;
+    public final ModuleMethod Response_button$Click;
+    public final ModuleMethod COPY_1_button$Click;
+    public final ModuleMethod SHARE_1_button$Click;
+    public final ModuleMethod MALE_1_button$Click;
+    public final ModuleMethod FEMALE_1_button$Click;
+    public final ModuleMethod COPY_2_button$Click;
+    public final ModuleMethod SHARE_2_button$Click;
+    public final ModuleMethod MALE_2_button$Click;
+    public final ModuleMethod FEMALE_2_button$Click;
+    /**
+     * This field's name matches symbolYandexTranslate1GotTranslation character for character, and
+     * that symbol's event part matches symbolGotTranslation.
+     */
+    public final ModuleMethod Yandex_Translate1$GotTranslation;
+
+    // Interned symbols and constants used by the compiled screen code.
+    static {
+        // Every static final must be definitely assigned before this block finishes normally. The
+        // catch therefore has to leave by throwing. After that, the class cannot be initialized,
+        // and later uses of it fail instead of seeing unset constants.
+        try {
+            // symbolAny comes first because trOnePosition and trTwoPosition read it further down.
+            // Java rejects reading a blank static final by simple name before its assignment, so
+            // keep it above every use.
+            symbolAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            // readResolve returns Object, hence the cast. It hands back the interned symbol for
+            // the name, so two symbols created from the same text end up as one instance. That
+            // lets identity comparison work.
+            symbolLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            symbolDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            symbolSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            symbolAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            symbolAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            symbolAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            symbolAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            symbolAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            symbolIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            symbolLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            symbolAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            symbolAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            // Each new FString builds a separate object. Fields holding the same class name, like
+            // this one and adMobInterstitialClassName1, are equal in text but are not the same
+            // instance.
+            adMobInterstitialClassName2 = new FString("com.google.appinventor.components.runtime.LanvilioAdMobInterstitial");
+            symbolTestMode = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            symbolAdUnitId = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            adMobInterstitialClassName1 = new FString("com.google.appinventor.components.runtime.LanvilioAdMobInterstitial");
+            clipboardClassName2 = new FString("com.puravidaapps.TaifunClipboard");
+            clipboardClassName1 = new FString("com.puravidaapps.TaifunClipboard");
+            sharingClassName2 = new FString("com.google.appinventor.components.runtime.Sharing");
+            sharingClassName1 = new FString("com.google.appinventor.components.runtime.Sharing");
+            textToSpeechClassName2 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            textToSpeechClassName1 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            symbolGotTranslation = (SimpleSymbol) new SimpleSymbol("GotTranslation").readResolve();
+            // The symbol name contains '$' exactly as the handler field does. It is interned text,
+            // not a mangled Java name, so no $Mn-style rewriting applies here.
+            symbolYandexTranslate1GotTranslation = (SimpleSymbol) new SimpleSymbol("Yandex_Translate1$GotTranslation").readResolve();
+            // The leading '$' is part of the symbol's name. An interned symbol only equals one
+            // spelled the same way, prefix included.
+            symbolTranslationParameter = (SimpleSymbol) new SimpleSymbol("$translation").readResolve();
+            yandexTranslateClassName2 = new FString("com.google.appinventor.components.runtime.YandexTranslate");
+            yandexTranslateClassName1 = new FString("com.google.appinventor.components.runtime.YandexTranslate");
+            verticalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            // 16777215 is 0x00FFFFFF, a single-word IntNum with the top byte zero. That differs
+            // from the two-word -1 values further down, which come out as 4294967295 (0xFFFFFFFF).
+            // These are two different numbers even though both are named white.
+            whiteColorVerticalArrangement9 = IntNum.make(16777215);
+            symbolVerticalArrangement9 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement9").readResolve();
+            verticalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symbolFemaleTwoButtonClick = (SimpleSymbol) new SimpleSymbol("FEMALE_2_button$Click").readResolve();
+            // symbolText must be assigned before the first PairWithPosition on the next line reads
+            // it. Moving it lower makes the block fail to compile.
+            symbolText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // This builds a one-element list holding the symbol text, tagged with a source file
+            // name and a position. Its tail is LList.Empty, so the list ends after one cell.
+            femaleTwoClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    2826600);
+            // The sizes pair up by component: female two has 0.8 and 1.1, male two has 0.8 and
+            // 0.5, female one has 0.5 and 1.2, male one has 0.5 and 0.6. Changing one button's
+            // value leaves the others as they are.
+            femaleTwoSize08 = DFloNum.make(0.8);
+            femaleTwoSize11 = DFloNum.make(1.1);
+            buttonClassNameFemaleTwo = new FString("com.google.appinventor.components.runtime.Button");
+            symbolFemaleTwoButton = (SimpleSymbol) new SimpleSymbol("FEMALE_2_button").readResolve();
+            buttonClassNameFemaleTwoA = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassNameFemaleTwoB = new FString("com.google.appinventor.components.runtime.Button");
+            whiteColorFemaleTwoA = IntNum.make(16777215);
+            whiteColorFemaleTwoB = IntNum.make(16777215);
+            // SBB11 to SBB14 and SBB21 to SBB24, and likewise SBT11 to SBT24 below, are distinct
+            // symbols. Each is interned once and differs from the others only by its digits.
+            symbolSbb24 = (SimpleSymbol) new SimpleSymbol("SBB24").readResolve();
+            buttonClassNameFemaleTwoC = new FString("com.google.appinventor.components.runtime.Button");
+            symbolMaleTwoButtonClick = (SimpleSymbol) new SimpleSymbol("MALE_2_button$Click").readResolve();
+            maleTwoClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    2720104);
+            maleTwoSize08 = DFloNum.make(0.8);
+            maleTwoSize05 = DFloNum.make(0.5);
+            buttonClassNameMaleTwo = new FString("com.google.appinventor.components.runtime.Button");
+            symbolMaleTwoButton = (SimpleSymbol) new SimpleSymbol("MALE_2_button").readResolve();
+            buttonClassNameMaleTwoA = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassNameMaleTwoB = new FString("com.google.appinventor.components.runtime.Button");
+            whiteColorMaleTwoA = IntNum.make(16777215);
+            whiteColorMaleTwoB = IntNum.make(16777215);
+            symbolSbb23 = (SimpleSymbol) new SimpleSymbol("SBB23").readResolve();
+            buttonClassNameMaleTwoC = new FString("com.google.appinventor.components.runtime.Button");
+            symbolShareTwoButtonClick = (SimpleSymbol) new SimpleSymbol("SHARE_2_button$Click").readResolve();
+            shareTwoClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    2613431);
+            shareTwoPosition = PairWithPosition.make(symbolText, LList.Empty,
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    2613352);
+            buttonClassNameShareTwo = new FString("com.google.appinventor.components.runtime.Button");
+            symbolShareTwoButton = (SimpleSymbol) new SimpleSymbol("SHARE_2_button").readResolve();
+            buttonClassNameShareTwoA = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassNameShareTwoB = new FString("com.google.appinventor.components.runtime.Button");
+            whiteColorShareTwoA = IntNum.make(16777215);
+            whiteColorShareTwoB = IntNum.make(16777215);
+            symbolSbb22 = (SimpleSymbol) new SimpleSymbol("SBB22").readResolve();
+            buttonClassNameShareTwoC = new FString("com.google.appinventor.components.runtime.Button");
+            symbolCopyTwoButtonClick = (SimpleSymbol) new SimpleSymbol("COPY_2_button$Click").readResolve();
+            copyTwoClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    2506935);
+            copyTwoPosition = PairWithPosition.make(symbolText, LList.Empty,
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    2506856);
+            buttonClassNameCopyTwo = new FString("com.google.appinventor.components.runtime.Button");
+            symbolCopyTwoButton = (SimpleSymbol) new SimpleSymbol("COPY_2_button").readResolve();
+            buttonClassNameCopyTwoA = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassNameCopyTwoB = new FString("com.google.appinventor.components.runtime.Button");
+            whiteColorCopyTwoA = IntNum.make(16777215);
+            whiteColorCopyTwoB = IntNum.make(16777215);
+            symbolSbb21 = (SimpleSymbol) new SimpleSymbol("SBB21").readResolve();
+            buttonClassNameCopyTwoC = new FString("com.google.appinventor.components.runtime.Button");
+            verticalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            whiteColorVerticalArrangement52 = IntNum.make(16777215);
+            verticalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symbolFemaleOneButtonClick = (SimpleSymbol) new SimpleSymbol("FEMALE_1_button$Click").readResolve();
+            femaleOneClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    2347368);
+            femaleOneSize05 = DFloNum.make(0.5);
+            femaleOneSize12 = DFloNum.make(1.2);
+            buttonClassNameFemaleOne = new FString("com.google.appinventor.components.runtime.Button");
+            symbolFemaleOneButton = (SimpleSymbol) new SimpleSymbol("FEMALE_1_button").readResolve();
+            buttonClassNameFemaleOneA = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassNameFemaleOneB = new FString("com.google.appinventor.components.runtime.Button");
+            whiteColorFemaleOneA = IntNum.make(16777215);
+            whiteColorFemaleOneB = IntNum.make(16777215);
+            symbolSbb14 = (SimpleSymbol) new SimpleSymbol("SBB14").readResolve();
+            buttonClassNameFemaleOneC = new FString("com.google.appinventor.components.runtime.Button");
+            symbolMaleOneButtonClick = (SimpleSymbol) new SimpleSymbol("MALE_1_button$Click").readResolve();
+            maleOneClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    2240872);
+            maleOneSize05 = DFloNum.make(0.5);
+            maleOneSize06 = DFloNum.make(0.6);
+            buttonClassNameMaleOne = new FString("com.google.appinventor.components.runtime.Button");
+            symbolMaleOneButton = (SimpleSymbol) new SimpleSymbol("MALE_1_button").readResolve();
+            buttonClassNameMaleOneA = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassNameMaleOneB = new FString("com.google.appinventor.components.runtime.Button");
+            whiteColorMaleOneA = IntNum.make(16777215);
+            whiteColorMaleOneB = IntNum.make(16777215);
+            symbolSbb13 = (SimpleSymbol) new SimpleSymbol("SBB13").readResolve();
+            buttonClassNameMaleOneC = new FString("com.google.appinventor.components.runtime.Button");
+            symbolShareOneButtonClick = (SimpleSymbol) new SimpleSymbol("SHARE_1_button$Click").readResolve();
+            shareOneClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    2134199);
+            shareOnePosition = PairWithPosition.make(symbolText, LList.Empty,
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    2134120);
+            symbolShareMessage = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+            symbolSharing1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+            buttonClassNameShareOne = new FString("com.google.appinventor.components.runtime.Button");
+            symbolShareOneButton = (SimpleSymbol) new SimpleSymbol("SHARE_1_button").readResolve();
+            buttonClassNameShareOneA = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassNameShareOneB = new FString("com.google.appinventor.components.runtime.Button");
+            whiteColorShareOneA = IntNum.make(16777215);
+            whiteColorShareOneB = IntNum.make(16777215);
+            symbolSbb12 = (SimpleSymbol) new SimpleSymbol("SBB12").readResolve();
+            buttonClassNameShareOneC = new FString("com.google.appinventor.components.runtime.Button");
+            symbolCopyOneButtonClick = (SimpleSymbol) new SimpleSymbol("COPY_1_button$Click").readResolve();
+            copyOneClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    2027703);
+            copyOnePosition = PairWithPosition.make(symbolText, LList.Empty,
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    2027624);
+            // The symbols Copy, Paste, Speak, ShareMessage, RequestTranslation, LoadAd and
+            // HideKeyboard are interned method names. They must match the runtime components'
+            // member names exactly, case included.
+            symbolCopy = (SimpleSymbol) new SimpleSymbol("Copy").readResolve();
+            buttonClassNameCopyOne = new FString("com.google.appinventor.components.runtime.Button");
+            symbolCopyOneButton = (SimpleSymbol) new SimpleSymbol("COPY_1_button").readResolve();
+            buttonClassNameCopyOneA = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassNameCopyOneB = new FString("com.google.appinventor.components.runtime.Button");
+            whiteColorCopyOneA = IntNum.make(16777215);
+            whiteColorCopyOneB = IntNum.make(16777215);
+            symbolSbb11 = (SimpleSymbol) new SimpleSymbol("SBB11").readResolve();
+            buttonClassNameCopyOneC = new FString("com.google.appinventor.components.runtime.Button");
+            verticalArrangementClassName7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            whiteColorVerticalArrangement72 = IntNum.make(16777215);
+            verticalArrangementClassName8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+            // A two-word IntNum is built from little-endian 32-bit words, and the high word is
+            // left at 0. That makes the value positive: -12303292 becomes 4294967296 - 12303292 =
+            // 4282664004, not a negative number.
+            int[] labelGrayWords = new int[2];
+            labelGrayWords[0] = -12303292;
+            // IntNum.make(int[]) reads the words of the array. The array must therefore be fully
+            // filled before this call, with word 1 staying 0 so the result stays non-negative.
+            grayColorLabel = IntNum.make(labelGrayWords);
+            int[] labelWhiteWords = new int[2];
+            // With the high word 0, -1 here yields 4294967295, not -1. Replacing this with
+            // IntNum.make(-1) changes the value.
+            labelWhiteWords[0] = -1;
+            whiteColorLabel = IntNum.make(labelWhiteWords);
+            labelClassName1 = new FString("com.google.appinventor.components.runtime.Label");
+            verticalScrollArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            whiteColorVerticalScrollArrange1 = IntNum.make(16777215);
+            symbolVerticalScrollArrange1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
+            verticalScrollArrangementClassName1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // This is a single-word IntNum, so the value stays negative (-1040). That is different
+            // from the two-word arrays, where a negative low word turns into a large positive
+            // number.
+            colorMinus1040 = IntNum.make(-1040);
+            whiteColorHorizontalArrangement = IntNum.make(16777215);
+            horizontalArrangementClassName1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symbolResponseButtonClick = (SimpleSymbol) new SimpleSymbol("Response_button$Click").readResolve();
+            responseButtonClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    1708350);
+            buttonClassNameResponse = new FString("com.google.appinventor.components.runtime.Button");
+            // This follows the same two-word pattern: low word -1, high word 0, giving 4294967295.
+            int[] responseWhiteWords = new int[2];
+            responseWhiteWords[0] = -1;
+            whiteColorResponseButton = IntNum.make(responseWhiteWords);
+            int[] responseColorWords = new int[2];
+            // -11751600 in the low word with a zero high word gives 4294967296 - 11751600 =
+            // 4283215696.
+            responseColorWords[0] = -11751600;
+            blueColorTranslateButton = IntNum.make(responseColorWords);
+            buttonClassNameTranslate = new FString("com.google.appinventor.components.runtime.Button");
+            symbolTranslateButtonClick = (SimpleSymbol) new SimpleSymbol("Translate_button$Click").readResolve();
+            translateButtonClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    1622335);
+            buttonClassNameTranslateA = new FString("com.google.appinventor.components.runtime.Button");
+            int[] translateWhiteWords = new int[2];
+            translateWhiteWords[0] = -1;
+            whiteColorTranslateButton = IntNum.make(translateWhiteWords);
+            fontSize17 = IntNum.make(17);
+            symbolFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            int[] translateColorWords = new int[2];
+            // -769226 in the low word with a zero high word gives 4294967296 - 769226 =
+            // 4294198070.
+            translateColorWords[0] = -769226;
+            redColorTranslateButton = IntNum.make(translateColorWords);
+            buttonClassNameTranslateB = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            colorMinus1010 = IntNum.make(-1010);
+            int[] buttonLayerWhiteWords = new int[2];
+            buttonLayerWhiteWords[0] = -1;
+            whiteColorBottomLayer = IntNum.make(buttonLayerWhiteWords);
+            // The small integers 2, 5, 10, 14, 17 and 40 each get their own IntNum field, even
+            // where the same value is made twice.
+            integerTwo = IntNum.make(2);
+            symbolAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            symbolButtonLayer = (SimpleSymbol) new SimpleSymbol("BUTTON_LAYER").readResolve();
+            horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            verticalArrangementClassName9 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            whiteColorVerticalArrangement8 = IntNum.make(16777215);
+            symbolVerticalArrangement8 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement8").readResolve();
+            verticalArrangementClassName10 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symbolVoiceTwoButtonClick = (SimpleSymbol) new SimpleSymbol("VOICE_2_button$Click").readResolve();
+            voiceTwoClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    1438056);
+            voiceTwoSize05 = DFloNum.make(0.5);
+            voiceTwoSize12 = DFloNum.make(1.2);
+            buttonClassNameVoiceTwo = new FString("com.google.appinventor.components.runtime.Button");
+            symbolVoiceTwoButton = (SimpleSymbol) new SimpleSymbol("VOICE_2_button").readResolve();
+            buttonClassNameVoiceTwoA = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassNameVoiceTwoB = new FString("com.google.appinventor.components.runtime.Button");
+            whiteColorVoiceTwoA = IntNum.make(16777215);
+            whiteColorVoiceTwoB = IntNum.make(16777215);
+            symbolSbt24 = (SimpleSymbol) new SimpleSymbol("SBT24").readResolve();
+            buttonClassNameVoiceTwoC = new FString("com.google.appinventor.components.runtime.Button");
+            symbolDelTwoButtonClick = (SimpleSymbol) new SimpleSymbol("DEL_2_button$Click").readResolve();
+            delTwoClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    1323296);
+            buttonClassNameDelTwo = new FString("com.google.appinventor.components.runtime.Button");
+            symbolDelTwoButton = (SimpleSymbol) new SimpleSymbol("DEL_2_button").readResolve();
+            buttonClassNameDelTwoA = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassNameDelTwoB = new FString("com.google.appinventor.components.runtime.Button");
+            whiteColorDelTwoA = IntNum.make(16777215);
+            whiteColorDelTwoB = IntNum.make(16777215);
+            symbolSbt23 = (SimpleSymbol) new SimpleSymbol("SBT23").readResolve();
+            buttonClassNameDelTwoC = new FString("com.google.appinventor.components.runtime.Button");
+            symbolTrTwoButtonClick = (SimpleSymbol) new SimpleSymbol("TR_2_button$Click").readResolve();
+            // This builds a two-element list, (text text). The inner cell and the outer cell each
+            // carry their own position, so the outer list's position refers to the first element
+            // and the inner one to the second.
+            trTwoClickPosition = PairWithPosition.make(symbolText,
+                    PairWithPosition.make(symbolText, LList.Empty,
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    1217081),
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    1217075);
+            // This builds a two-element list, (any any), with the same nesting as
+            // trTwoClickPosition. It reads symbolAny, which must already be assigned above.
+            trTwoPosition = PairWithPosition.make(symbolAny,
+                    PairWithPosition.make(symbolAny, LList.Empty,
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    1216841),
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    1216836);
+            // trTwo has three position lists: (text), (any any) and (text text). TR_1 keeps the
+            // same three shapes in trOneTextPosition, trOnePosition and trOneClickPosition.
+            trTwoTextPosition = PairWithPosition.make(symbolText, LList.Empty,
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    1216660);
+            buttonClassNameTrTwo = new FString("com.google.appinventor.components.runtime.Button");
+            symbolTrTwoButton = (SimpleSymbol) new SimpleSymbol("TR_2_button").readResolve();
+            buttonClassNameTrTwoA = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassNameTrTwoB = new FString("com.google.appinventor.components.runtime.Button");
+            whiteColorTrTwoA = IntNum.make(16777215);
+            whiteColorTrTwoB = IntNum.make(16777215);
+            symbolSbt22 = (SimpleSymbol) new SimpleSymbol("SBT22").readResolve();
+            buttonClassNameTrTwoC = new FString("com.google.appinventor.components.runtime.Button");
+            symbolPasteTwoButtonClick = (SimpleSymbol) new SimpleSymbol("PASTE_2_button$Click").readResolve();
+            pasteTwoClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    1110285);
+            buttonClassNamePasteTwo = new FString("com.google.appinventor.components.runtime.Button");
+            symbolPasteTwoButton = (SimpleSymbol) new SimpleSymbol("PASTE_2_button").readResolve();
+            buttonClassNamePasteTwoA = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassNamePasteTwoB = new FString("com.google.appinventor.components.runtime.Button");
+            whiteColorPasteTwoA = IntNum.make(16777215);
+            whiteColorPasteTwoB = IntNum.make(16777215);
+            symbolSbt21 = (SimpleSymbol) new SimpleSymbol("SBT21").readResolve();
+            buttonClassNamePasteTwoC = new FString("com.google.appinventor.components.runtime.Button");
+            verticalArrangementClassName11 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            whiteColorVerticalArrangement5 = IntNum.make(16777215);
+            symbolVerticalArrangement5 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
+            verticalArrangementClassName12 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            textBoxClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            int[] inputTwoGrayWords = new int[2];
+            inputTwoGrayWords[0] = -12303292;
+            grayColorTextBox = IntNum.make(inputTwoGrayWords);
+            colorMinus1040TextBox = IntNum.make(-1040);
+            whiteColorTextBox = IntNum.make(16777215);
+            symbolInputTwo = (SimpleSymbol) new SimpleSymbol("INPUT_2").readResolve();
+            textBoxClassName1 = new FString("com.google.appinventor.components.runtime.TextBox");
+            verticalScrollArrangementClassName3 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            whiteColorVerticalScrollArrange3 = IntNum.make(16777215);
+            symbolVerticalScrollArrange3 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange3").readResolve();
+            verticalScrollArrangementClassName4 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            horizontalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            colorMinus1040Horizontal = IntNum.make(-1040);
+            whiteColorHorizontalArrangement2 = IntNum.make(16777215);
+            horizontalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            verticalArrangementClassName13 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            whiteColorVerticalArrangement7 = IntNum.make(16777215);
+            symbolVerticalArrangement7 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement7").readResolve();
+            verticalArrangementClassName14 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symbolVoiceOneButtonClick = (SimpleSymbol) new SimpleSymbol("VOICE_1_button$Click").readResolve();
+            voiceOneClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    745832);
+            voiceOneSize08 = DFloNum.make(0.8);
+            symbolSpeechRate = (SimpleSymbol) new SimpleSymbol("SpeechRate").readResolve();
+            voiceOneSize11 = DFloNum.make(1.1);
+            symbolPitch = (SimpleSymbol) new SimpleSymbol("Pitch").readResolve();
+            symbolLanguage = (SimpleSymbol) new SimpleSymbol("Language").readResolve();
+            symbolCountry = (SimpleSymbol) new SimpleSymbol("Country").readResolve();
+            buttonClassNameVoiceOneA = new FString("com.google.appinventor.components.runtime.Button");
+            symbolVoiceOneButton = (SimpleSymbol) new SimpleSymbol("VOICE_1_button").readResolve();
+            buttonClassNameVoiceOneB = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassNameVoiceOneC = new FString("com.google.appinventor.components.runtime.Button");
+            whiteColorVoiceOneA = IntNum.make(16777215);
+            whiteColorVoiceOneB = IntNum.make(16777215);
+            symbolSbt14 = (SimpleSymbol) new SimpleSymbol("SBT14").readResolve();
+            buttonClassNameDelOne = new FString("com.google.appinventor.components.runtime.Button");
+            symbolDelOneButtonClick = (SimpleSymbol) new SimpleSymbol("DEL_1_button$Click").readResolve();
+            delOneClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    639264);
+            buttonClassNameDelOneA = new FString("com.google.appinventor.components.runtime.Button");
+            symbolDelOneButton = (SimpleSymbol) new SimpleSymbol("DEL_1_button").readResolve();
+            buttonClassNameDelOneB = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassNameDelOneC = new FString("com.google.appinventor.components.runtime.Button");
+            whiteColorDelOneA = IntNum.make(16777215);
+            whiteColorDelOneB = IntNum.make(16777215);
+            symbolSbt13 = (SimpleSymbol) new SimpleSymbol("SBT13").readResolve();
+            buttonClassNameTrOne = new FString("com.google.appinventor.components.runtime.Button");
+            symbolTrOneButtonClick = (SimpleSymbol) new SimpleSymbol("TR_1_button$Click").readResolve();
+            // This builds a two-element (text text) list, laid out the same way as
+            // trTwoClickPosition.
+            trOneClickPosition = PairWithPosition.make(symbolText,
+                    PairWithPosition.make(symbolText, LList.Empty,
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    533052),
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    533046);
+            symbolRequestTranslation = (SimpleSymbol) new SimpleSymbol("RequestTranslation").readResolve();
+            symbolYandexTranslate1 = (SimpleSymbol) new SimpleSymbol("Yandex_Translate1").readResolve();
+            symbolResults = (SimpleSymbol) new SimpleSymbol("RESULTS").readResolve();
+            // This builds a two-element (any any) list, laid out the same way as trTwoPosition.
+            trOnePosition = PairWithPosition.make(symbolAny,
+                    PairWithPosition.make(symbolAny, LList.Empty,
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    532809),
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    532804);
+            trOneTextPosition = PairWithPosition.make(symbolText, LList.Empty,
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    532628);
+            buttonClassNameTrOne2 = new FString("com.google.appinventor.components.runtime.Button");
+            symbolTrOneButton = (SimpleSymbol) new SimpleSymbol("TR_1_button").readResolve();
+            buttonClassNameTrOneA = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassNameTrOneB = new FString("com.google.appinventor.components.runtime.Button");
+            whiteColorTrOneA = IntNum.make(16777215);
+            whiteColorTrOneB = IntNum.make(16777215);
+            symbolSbt12 = (SimpleSymbol) new SimpleSymbol("SBT12").readResolve();
+            buttonClassNameTrOneC = new FString("com.google.appinventor.components.runtime.Button");
+            // The event name Click is one shared symbol. The per-button handler symbols spell it
+            // again inside their own names, such as COPY_1_button$Click.
+            symbolClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            symbolPasteOneButtonClick = (SimpleSymbol) new SimpleSymbol("PASTE_1_button$Click").readResolve();
+            pasteOneClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+                    "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
+                    426253);
+            symbolSpeak = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
+            // This symbol name contains hyphens as plain text. A Java identifier for the same name
+            // would need mangling, but a symbol name does not.
+            symbolTextToSpeech1 = (SimpleSymbol) new SimpleSymbol("Text-to-Speech1").readResolve();
+            symbolHideKeyboard = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
+            symbolPaste = (SimpleSymbol) new SimpleSymbol("Paste").readResolve();
+            symbolTaifunClipboard1 = (SimpleSymbol) new SimpleSymbol("TaifunClipboard1").readResolve();
+            // "Text" and "text" (symbolText) are different symbols because interning is
+            // case-sensitive. Merging the two fields would change which symbol the position lists
+            // or property references hold.
+            symbolText2 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            buttonClassNameImage = new FString("com.google.appinventor.components.runtime.Button");
+            symbolImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            symbolPasteOneButton = (SimpleSymbol) new SimpleSymbol("PASTE_1_button").readResolve();
+            buttonClassNamePasteOneA = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassNamePasteOneB = new FString("com.google.appinventor.components.runtime.Button");
+            whiteColorPasteOneA = IntNum.make(16777215);
+            // integerFive and integerTen sit next to the PASTE_1 button constants. Each is a
+            // separate IntNum with no link to the colour fields around it.
+            integerFive = IntNum.make(5);
+            integerTen = IntNum.make(10);
+            whiteColorPasteOneB = IntNum.make(16777215);
+            symbolSbt11 = (SimpleSymbol) new SimpleSymbol("SBT11").readResolve();
+            buttonClassNamePasteOneC = new FString("com.google.appinventor.components.runtime.Button");
+            verticalArrangementClassName15 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            integerForty = IntNum.make(40);
+            whiteColorVerticalArrangement1 = IntNum.make(16777215);
+            symbolVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            verticalArrangementClassName16 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            textBoxClassName3 = new FString("com.google.appinventor.components.runtime.TextBox");
+            int[] inputOneGrayWords = new int[2];
+            inputOneGrayWords[0] = -12303292;
+            grayColorTextBox2 = IntNum.make(inputOneGrayWords);
+            symbolTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            symbolMultiLine = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
+            symbolHint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            colorMinus1040TextBox2 = IntNum.make(-1040);
+            integerFourteen = IntNum.make(14);
+            symbolFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            int[] inputOneWhiteWords = new int[2];
+            inputOneWhiteWords[0] = -1;
+            whiteColorTextBox2 = IntNum.make(inputOneWhiteWords);
+            symbolInputOne = (SimpleSymbol) new SimpleSymbol("INPUT_1").readResolve();
+            textBoxClassName4 = new FString("com.google.appinventor.components.runtime.TextBox");
+            verticalScrollArrangementClassName5 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            whiteColorVerticalScrollArrange2 = IntNum.make(16777215);
+            symbolVerticalScrollArrange2 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange2").readResolve();
+            verticalScrollArrangementClassName6 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            horizontalArrangementClassName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // A single-word IntNum holding -2, kept negative. It is interned next to symbolWidth,
+            // and colorMinus1040Height next to symbolHeight.
+            integerMinus2 = IntNum.make(-2);
+            symbolWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            colorMinus1040Height = IntNum.make(-1040);
+            symbolHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            whiteColorBackground = IntNum.make(16777215);
+            symbolBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            horizontalArrangementClassName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symbolInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            symbolScreen2Initialize = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
+            symbolLoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            symbolAdMobInterstitial1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            symbolTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            // number and boolean, like text and any, are lower-case type symbols. They are
+            // distinct from the capitalised property symbols.
+            symbolNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            whiteColorTitleBar = IntNum.make(16777215);
+            symbolTitleBarColor = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
+            symbolSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            symbolShowStatusBar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            symbolScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            symbolOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            symbolCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            symbolAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            // Procedure symbols start with p$ and global-variable symbols with a bare $. Each one
+            // is interned under exactly that spelling.
+            symbolResponseScreenProcedure = (SimpleSymbol) new SimpleSymbol("p$response_screen").readResolve();
+            symbolTranslateScreenProcedure = (SimpleSymbol) new SimpleSymbol("p$translate_screen").readResolve();
+            // Each visibility symbol that starts with $ has a separate layer symbol beside it, for
+            // example $BTM_RSP_LAYER_VISIBLE and BTM_RESPONSE_LAYER. The two are distinct symbols
+            // with different spellings.
+            symbolBottomResponseVisible = (SimpleSymbol) new SimpleSymbol("$BTM_RSP_LAYER_VISIBLE").readResolve();
+            symbolBottomResponseLayer = (SimpleSymbol) new SimpleSymbol("BTM_RESPONSE_LAYER").readResolve();
+            symbolBottomTranslateVisible = (SimpleSymbol) new SimpleSymbol("$BTM_TR_LAYER_VISIBLE").readResolve();
+            symbolBottomTranslateLayer = (SimpleSymbol) new SimpleSymbol("BTM_TRANSLATE_LAYER").readResolve();
+            symbolTopTwoVisible = (SimpleSymbol) new SimpleSymbol("$TOP_2_VISIBLE").readResolve();
+            symbolTopTwoLayer = (SimpleSymbol) new SimpleSymbol("TOP_2_LAYER").readResolve();
+            symbolBottomOneVisible = (SimpleSymbol) new SimpleSymbol("$BTM_1_VISIBLE").readResolve();
+            symbolBottomOneLayer = (SimpleSymbol) new SimpleSymbol("BTM_1_LAYER").readResolve();
+            symbolTopOneVisible = (SimpleSymbol) new SimpleSymbol("$TOP_1_VISIBLE").readResolve();
+            symbolTopOneLayer = (SimpleSymbol) new SimpleSymbol("TOP_1_LAYER").readResolve();
+            symbolResponseButtonVisible = (SimpleSymbol) new SimpleSymbol("$Response_button_visible").readResolve();
+            symbolResponseButton = (SimpleSymbol) new SimpleSymbol("Response_button").readResolve();
+            symbolBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            symbolTranslateButtonVisible = (SimpleSymbol) new SimpleSymbol("$Translate_button_visible").readResolve();
+            symbolVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            symbolTranslateButton = (SimpleSymbol) new SimpleSymbol("Translate_button").readResolve();
+            symbolCallScreenProcedure = (SimpleSymbol) new SimpleSymbol("p$call_screen").readResolve();
+            // This is an interned symbol whose name happens to be *the-null-value*. The field
+            // holds a SimpleSymbol, never Java null.
+            symbolNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            symbolGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            symbolScreen2 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
+        } catch (Throwable throwable) {
+            // Whatever rethrow returns is thrown. That keeps the catch from completing normally,
+            // which Java requires while static finals may still be unassigned.
+            throw rethrow$(throwable);
+        }
+    }
+
+    // An argument that is a Package marks an unbound variable and raises a runtime error instead of being set.
+    static Object applyLayerVisibility(Object $Translate_button_visible, Object $Response_button_visible, Object $TOP_1_VISIBLE, Object $BTM_1_VISIBLE, Object $TOP_2_VISIBLE, Object $BTM_TR_LAYER_VISIBLE, Object $BTM_RSP_LAYER_VISIBLE) throws Throwable {
+        // Each write coerces the argument to a boolean before setting Visible. The seven writes
+        // follow the parameter order, so callers must pass flags in exactly that order.
+        runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolVisible, $Translate_button_visible instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolTranslateButtonVisible), " is not bound in the current context"), "Unbound Variable") : $Translate_button_visible, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolVisible, $Response_button_visible instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolResponseButtonVisible), " is not bound in the current context"), "Unbound Variable") : $Response_button_visible, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolTopOneLayer, symbolVisible, $TOP_1_VISIBLE instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolTopOneVisible), " is not bound in the current context"), "Unbound Variable") : $TOP_1_VISIBLE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolBottomOneLayer, symbolVisible, $BTM_1_VISIBLE instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolBottomOneVisible), " is not bound in the current context"), "Unbound Variable") : $BTM_1_VISIBLE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolTopTwoLayer, symbolVisible, $TOP_2_VISIBLE instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolTopTwoVisible), " is not bound in the current context"), "Unbound Variable") : $TOP_2_VISIBLE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolBottomTranslateLayer, symbolVisible, $BTM_TR_LAYER_VISIBLE instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolBottomTranslateVisible), " is not bound in the current context"), "Unbound Variable") : $BTM_TR_LAYER_VISIBLE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolBottomResponseLayer, symbolVisible, $BTM_RSP_LAYER_VISIBLE instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolBottomResponseVisible), " is not bound in the current context"), "Unbound Variable") : $BTM_RSP_LAYER_VISIBLE, symbolBoolean);
+    }
+
+    /**
+     * Returns null until lambdaProcedure4 is assigned.
+     */
+    static Procedure layerVisibilityProcedureGetter() {
+        return lambdaProcedure4;
+    }
+
+    /**
+     * Same seven writes in the same order as applyLayerVisibility. An edit to one body does not
+     * reach the other.
+     */
+    static Object applyLayerVisibilityCopy(Object $Translate_button_visible, Object $Response_button_visible, Object $TOP_1_VISIBLE, Object $BTM_1_VISIBLE, Object $TOP_2_VISIBLE, Object $BTM_TR_LAYER_VISIBLE, Object $BTM_RSP_LAYER_VISIBLE) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolVisible, $Translate_button_visible instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolTranslateButtonVisible), " is not bound in the current context"), "Unbound Variable") : $Translate_button_visible, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolVisible, $Response_button_visible instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolResponseButtonVisible), " is not bound in the current context"), "Unbound Variable") : $Response_button_visible, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolTopOneLayer, symbolVisible, $TOP_1_VISIBLE instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolTopOneVisible), " is not bound in the current context"), "Unbound Variable") : $TOP_1_VISIBLE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolBottomOneLayer, symbolVisible, $BTM_1_VISIBLE instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolBottomOneVisible), " is not bound in the current context"), "Unbound Variable") : $BTM_1_VISIBLE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolTopTwoLayer, symbolVisible, $TOP_2_VISIBLE instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolTopTwoVisible), " is not bound in the current context"), "Unbound Variable") : $TOP_2_VISIBLE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolBottomTranslateLayer, symbolVisible, $BTM_TR_LAYER_VISIBLE instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolBottomTranslateVisible), " is not bound in the current context"), "Unbound Variable") : $BTM_TR_LAYER_VISIBLE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolBottomResponseLayer, symbolVisible, $BTM_RSP_LAYER_VISIBLE instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolBottomResponseVisible), " is not bound in the current context"), "Unbound Variable") : $BTM_RSP_LAYER_VISIBLE, symbolBoolean);
+    }
+
+    static Object showTranslateLayers() throws Throwable {
+        // Looks up the procedure by global name at call time. If the name is unbound, the lookup
+        // yields the null value instead. The seven flags are, in order: translate button off,
+        // response button on, top 1 on, bottom 1 on, top 2 off, translate layer on, response layer
+        // off.
+        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCallScreenProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE, Boolean.FALSE});
+    }
+
+    /**
+     * Returns null until lambdaProcedure7 is assigned.
+     */
+    static Procedure showTranslateLayersProcedureGetter() {
+        return lambdaProcedure7;
+    }
+
+    /**
+     * Same flags as showTranslateLayers; keep the two lists identical if either changes.
+     */
+    static Object showTranslateLayersCopy() throws Throwable {
+        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCallScreenProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE, Boolean.TRUE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE, Boolean.FALSE});
+    }
+
+    static Procedure showResponseLayersProcedureGetter() {
+        return lambdaProcedure10;
+    }
+
+    static Object showResponseLayersCopy() throws Throwable {
+        // Same flags as showResponseLayers below.
+        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCallScreenProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE});
+    }
+
+    static Object showResponseLayers() throws Throwable {
+        // Every flag is the inverse of showTranslateLayers except the fourth (bottom 1), which is
+        // true in both. That layer stays visible whichever set is shown.
+        return Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(symbolCallScreenProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, Boolean.TRUE});
+    }
+
+    static Object setScreenProperties() throws Throwable {
+        // The value after the property name is coerced to the type named by the last argument:
+        // text, boolean or number.
+        runtime.setAndCoerceProperty$Ex(symbolScreen2, symbolAppName, "erive", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolScreen2, symbolCloseScreenAnimation, "fade", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolScreen2, symbolOpenScreenAnimation, "fade", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolScreen2, symbolScreenOrientation, "portrait", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolScreen2, symbolShowStatusBar, Boolean.FALSE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolScreen2, symbolSizing, "Responsive", symbolText);
+        // The title bar colour is still written even though the last step hides the title.
+        runtime.setAndCoerceProperty$Ex(symbolScreen2, symbolTitleBarColor, whiteColorTitleBar, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolScreen2, symbolTitleVisible, Boolean.FALSE, symbolBoolean);
+    }
+
+    public Object Screen2$Initialize() throws Throwable {
+        // Must come first so the global lookup and the component calls below resolve against this
+        // screen.
+        runtime.setThisForm();
+        // Calls the procedure named by symbolTranslateScreenProcedure with no arguments. If that
+        // name is unbound, the lookup yields the null value.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolTranslateScreenProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // Ad loading starts only after the layer procedure returns without throwing.
+        return runtime.callComponentMethod(symbolAdMobInterstitial1, symbolLoadAd, LList.Empty, LList.Empty);
+    }
+
+    static Object initTopOneLayerA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolTopOneLayer, symbolBackgroundColor, whiteColorBackground, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolTopOneLayer, symbolHeight, colorMinus1040Height, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolTopOneLayer, symbolWidth, integerMinus2, symbolNumber);
+        // The top layer starts hidden; only a later call with a true flag for it makes it visible.
+        return runtime.setAndCoerceProperty$Ex(symbolTopOneLayer, symbolVisible, Boolean.FALSE, symbolBoolean);
+    }
+
+    /**
+     * Same four writes as initTopOneLayerA.
+     */
+    static Object initTopOneLayerB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolTopOneLayer, symbolBackgroundColor, whiteColorBackground, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolTopOneLayer, symbolHeight, colorMinus1040Height, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolTopOneLayer, symbolWidth, integerMinus2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolTopOneLayer, symbolVisible, Boolean.FALSE, symbolBoolean);
+    }
+
+    static Object initVerticalScrollArrangeA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange2, symbolBackgroundColor, whiteColorVerticalScrollArrange2, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange2, symbolHeight, integerMinus2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange2, symbolWidth, integerMinus2, symbolNumber);
+    }
+
+    /**
+     * Same three writes as initVerticalScrollArrangeA.
+     */
+    static Object initVerticalScrollArrangeB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange2, symbolBackgroundColor, whiteColorVerticalScrollArrange2, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange2, symbolHeight, integerMinus2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange2, symbolWidth, integerMinus2, symbolNumber);
+    }
+
+    static Object initInputOneA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolBackgroundColor, whiteColorTextBox2, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolFontSize, integerFourteen, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolHeight, colorMinus1040TextBox2, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolWidth, integerMinus2, symbolNumber);
+        // Hint text is shown only while InputOne is empty.
+        runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolHint, "Type or paste Chinese words here....", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolMultiLine, Boolean.TRUE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolTextColor, grayColorTextBox2, symbolNumber);
+    }
+
+    /**
+     * Same seven writes as initInputOneA.
+     */
+    static Object initInputOneB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolBackgroundColor, whiteColorTextBox2, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolFontSize, integerFourteen, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolHeight, colorMinus1040TextBox2, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolWidth, integerMinus2, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolHint, "Type or paste Chinese words here....", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolMultiLine, Boolean.TRUE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolTextColor, grayColorTextBox2, symbolNumber);
+    }
+
+    static Object initVerticalArrangementA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolBackgroundColor, whiteColorVerticalArrangement1, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolHeight, integerMinus2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolWidth, integerForty, symbolNumber);
+    }
+
+    /**
+     * Same three writes as initVerticalArrangementA.
+     */
+    static Object initVerticalArrangementB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolBackgroundColor, whiteColorVerticalArrangement1, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolHeight, integerMinus2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolWidth, integerForty, symbolNumber);
+    }
+
+    static Object initSbt11A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolSbt11, symbolBackgroundColor, whiteColorPasteOneB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt11, symbolHeight, integerTen, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt11, symbolWidth, integerFive, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt11, symbolTextColor, whiteColorPasteOneA, symbolNumber);
+    }
+
+    /**
+     * Same four writes as initSbt11A.
+     */
+    static Object initSbt11B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolSbt11, symbolBackgroundColor, whiteColorPasteOneB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt11, symbolHeight, integerTen, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt11, symbolWidth, integerFive, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt11, symbolTextColor, whiteColorPasteOneA, symbolNumber);
+    }
+
+    static Object initPasteOneButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolPasteOneButton, symbolHeight, integerForty, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolPasteOneButton, symbolWidth, integerForty, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolPasteOneButton, symbolImage, "PASTEICON.png", symbolText);
+    }
+
+    /**
+     * Same three writes as initPasteOneButtonA.
+     */
+    static Object initPasteOneButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolPasteOneButton, symbolHeight, integerForty, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolPasteOneButton, symbolWidth, integerForty, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolPasteOneButton, symbolImage, "PASTEICON.png", symbolText);
+    }
+
+    public Object PASTE_1_button$Click() throws Throwable {
+        runtime.setThisForm();
+        // Replaces the whole InputOne text with the clipboard paste rather than appending to it.
+        runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolText2, runtime.callComponentMethod(symbolTaifunClipboard1, symbolPaste, LList.Empty, LList.Empty), symbolText);
+        // The keyboard is hidden after the text is set, so the field already shows the pasted text
+        // when it closes.
+        runtime.callComponentMethod(symbolInputOne, symbolHideKeyboard, LList.Empty, LList.Empty);
+        // Speaks an empty string; no input text is read aloud here.
+        return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), pasteOneClickPosition);
+    }
+
+    static Object initSbt12A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolSbt12, symbolBackgroundColor, whiteColorTrOneB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt12, symbolHeight, integerFive, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt12, symbolWidth, integerFive, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt12, symbolTextColor, whiteColorTrOneA, symbolNumber);
+    }
+
+    /**
+     * Same four writes as initSbt12A.
+     */
+    static Object initSbt12B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolSbt12, symbolBackgroundColor, whiteColorTrOneB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt12, symbolHeight, integerFive, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt12, symbolWidth, integerFive, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt12, symbolTextColor, whiteColorTrOneA, symbolNumber);
+    }
+
+    static Object initTrOneButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolTrOneButton, symbolHeight, integerForty, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolTrOneButton, symbolWidth, integerForty, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolTrOneButton, symbolImage, "TRANSLATEICON.png", symbolText);
+    }
+
+    /**
+     * Same three writes as initTrOneButtonA.
+     */
+    static Object initTrOneButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolTrOneButton, symbolHeight, integerForty, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolTrOneButton, symbolWidth, integerForty, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolTrOneButton, symbolImage, "TRANSLATEICON.png", symbolText);
+    }
+
+    public Object TR_1_button$Click() throws Throwable {
+        runtime.setThisForm();
+        // These three steps run on every click, before the empty check. An ad load is therefore
+        // requested even when nothing gets translated.
+        runtime.callComponentMethod(symbolInputOne, symbolHideKeyboard, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), trOneTextPosition);
+        runtime.callComponentMethod(symbolAdMobInterstitial1, symbolLoadAd, LList.Empty, LList.Empty);
+        // Anything other than Boolean.FALSE from the equality test counts as empty input. Only
+        // text equal to "" gets the message. Text made only of spaces is not equal to "" and is
+        // sent for translation with target "en". The input is read twice, once for the test and
+        // once for the request.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symbolInputOne, symbolText2), ""), trOnePosition, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(symbolResults, symbolText2, "You haven't type or paste anything...", symbolText) : runtime.callComponentMethod(symbolYandexTranslate1, symbolRequestTranslation, LList.list2("en", runtime.getProperty$1(symbolInputOne, symbolText2)), trOneClickPosition);
+    }
+
+    static Object initSbt13A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolSbt13, symbolBackgroundColor, whiteColorDelOneB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt13, symbolHeight, integerFive, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt13, symbolWidth, integerFive, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt13, symbolTextColor, whiteColorDelOneA, symbolNumber);
+    }
+
+    /**
+     * Same four writes as initSbt13A.
+     */
+    static Object initSbt13B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolSbt13, symbolBackgroundColor, whiteColorDelOneB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt13, symbolHeight, integerFive, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt13, symbolWidth, integerFive, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt13, symbolTextColor, whiteColorDelOneA, symbolNumber);
+    }
+
+    static Object initDelOneButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolDelOneButton, symbolHeight, integerForty, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolDelOneButton, symbolWidth, integerForty, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolDelOneButton, symbolImage, "DELETEICON.png", symbolText);
+    }
+
+    /**
+     * Same three writes as initDelOneButtonA.
+     */
+    static Object initDelOneButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolDelOneButton, symbolHeight, integerForty, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolDelOneButton, symbolWidth, integerForty, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolDelOneButton, symbolImage, "DELETEICON.png", symbolText);
+    }
+
+    public Object DEL_1_button$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(symbolInputOne, symbolHideKeyboard, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symbolResults, symbolText2, "English translations will appear here...", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolText2, "", symbolText);
+        return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), delOneClickPosition);
+    }
+
+    static Object initSbt14A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolSbt14, symbolBackgroundColor, whiteColorVoiceOneB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt14, symbolHeight, integerFive, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt14, symbolWidth, integerFive, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt14, symbolTextColor, whiteColorVoiceOneA, symbolNumber);
+    }
+
+    /**
+     * Same four writes as initSbt14A.
+     */
+    static Object initSbt14B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolSbt14, symbolBackgroundColor, whiteColorVoiceOneB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt14, symbolHeight, integerFive, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt14, symbolWidth, integerFive, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt14, symbolTextColor, whiteColorVoiceOneA, symbolNumber);
+    }
+
+    static Object initVoiceOneButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolVoiceOneButton, symbolHeight, integerForty, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolVoiceOneButton, symbolWidth, integerForty, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolVoiceOneButton, symbolImage, "VOICEICON.png", symbolText);
+    }
+
+    /**
+     * Same three writes as initVoiceOneButtonA.
+     */
+    static Object initVoiceOneButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolVoiceOneButton, symbolHeight, integerForty, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolVoiceOneButton, symbolWidth, integerForty, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolVoiceOneButton, symbolImage, "VOICEICON.png", symbolText);
+    }
+
+    public Object VOICE_1_button$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolCountry, "CN", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolLanguage, "zh", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolPitch, voiceOneSize11, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolSpeechRate, voiceOneSize08, symbolNumber);
+        return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(runtime.getProperty$1(symbolInputOne, symbolText2)), voiceOneClickPosition);
+    }
+
+    static Object initVerticalArrangement7A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement7, symbolBackgroundColor, whiteColorVerticalArrangement7, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement7, symbolHeight, integerMinus2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement7, symbolWidth, integerFive, symbolNumber);
+    }
+
+    /**
+     * Same three writes as initVerticalArrangement7A.
+     */
+    static Object initVerticalArrangement7B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement7, symbolBackgroundColor, whiteColorVerticalArrangement7, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement7, symbolHeight, integerMinus2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement7, symbolWidth, integerFive, symbolNumber);
+    }
+
+    static Object initTopTwoLayerA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolTopTwoLayer, symbolBackgroundColor, whiteColorHorizontalArrangement2, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolTopTwoLayer, symbolHeight, colorMinus1040Horizontal, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolTopTwoLayer, symbolWidth, integerMinus2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolTopTwoLayer, symbolVisible, Boolean.FALSE, symbolBoolean);
+    }
+
+    /**
+     * Same four writes as initTopTwoLayerA.
+     */
+    static Object initTopTwoLayerB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolTopTwoLayer, symbolBackgroundColor, whiteColorHorizontalArrangement2, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolTopTwoLayer, symbolHeight, colorMinus1040Horizontal, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolTopTwoLayer, symbolWidth, integerMinus2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolTopTwoLayer, symbolVisible, Boolean.FALSE, symbolBoolean);
+    }
+
+    static Object initVerticalScrollArrange3A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange3, symbolBackgroundColor, whiteColorVerticalScrollArrange3, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange3, symbolHeight, integerMinus2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange3, symbolWidth, integerMinus2, symbolNumber);
+    }
+
+    /**
+     * Same three writes as initVerticalScrollArrange3A.
+     */
+    static Object initVerticalScrollArrange3B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange3, symbolBackgroundColor, whiteColorVerticalScrollArrange3, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange3, symbolHeight, integerMinus2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange3, symbolWidth, integerMinus2, symbolNumber);
+    }
+
+    static Object initInputTwoA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolBackgroundColor, whiteColorTextBox, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolFontSize, integerFourteen, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolHeight, colorMinus1040TextBox, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolWidth, integerMinus2, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolHint, "Type or paste English words here....", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolMultiLine, Boolean.TRUE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolTextColor, grayColorTextBox, symbolNumber);
+    }
+
+    /**
+     * Same seven writes as initInputTwoA.
+     */
+    static Object initInputTwoB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolBackgroundColor, whiteColorTextBox, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolFontSize, integerFourteen, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolHeight, colorMinus1040TextBox, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolWidth, integerMinus2, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolHint, "Type or paste English words here....", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolMultiLine, Boolean.TRUE, symbolBoolean);
+        return runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolTextColor, grayColorTextBox, symbolNumber);
+    }
+
+    static Object initVerticalArrangement5A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement5, symbolBackgroundColor, whiteColorVerticalArrangement5, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement5, symbolHeight, integerMinus2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement5, symbolWidth, integerForty, symbolNumber);
+    }
+
+    /**
+     * Same three writes as initVerticalArrangement5A.
+     */
+    static Object initVerticalArrangement5B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement5, symbolBackgroundColor, whiteColorVerticalArrangement5, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement5, symbolHeight, integerMinus2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement5, symbolWidth, integerForty, symbolNumber);
+    }
+
+    static Object initSbt21A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolSbt21, symbolBackgroundColor, whiteColorPasteTwoB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt21, symbolHeight, integerTen, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt21, symbolWidth, integerFive, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt21, symbolTextColor, whiteColorPasteTwoA, symbolNumber);
+    }
+
+    /**
+     * Same four writes as initSbt21A.
+     */
+    static Object initSbt21B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolSbt21, symbolBackgroundColor, whiteColorPasteTwoB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt21, symbolHeight, integerTen, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt21, symbolWidth, integerFive, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt21, symbolTextColor, whiteColorPasteTwoA, symbolNumber);
+    }
+
+    static Object initPasteTwoButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolPasteTwoButton, symbolHeight, integerForty, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolPasteTwoButton, symbolWidth, integerForty, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolPasteTwoButton, symbolImage, "PASTEICON.png", symbolText);
+    }
+
+    /**
+     * Same three writes as initPasteTwoButtonA.
+     */
+    static Object initPasteTwoButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolPasteTwoButton, symbolHeight, integerForty, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolPasteTwoButton, symbolWidth, integerForty, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolPasteTwoButton, symbolImage, "PASTEICON.png", symbolText);
+    }
+
+    public Object PASTE_2_button$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolText2, runtime.callComponentMethod(symbolTaifunClipboard1, symbolPaste, LList.Empty, LList.Empty), symbolText);
+        runtime.callComponentMethod(symbolInputTwo, symbolHideKeyboard, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), pasteTwoClickPosition);
+    }
+
+    static Object initSbt22A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolSbt22, symbolBackgroundColor, whiteColorTrTwoB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt22, symbolHeight, integerFive, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt22, symbolWidth, integerFive, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt22, symbolTextColor, whiteColorTrTwoA, symbolNumber);
+    }
+
+    /**
+     * Same four writes as initSbt22A.
+     */
+    static Object initSbt22B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolSbt22, symbolBackgroundColor, whiteColorTrTwoB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt22, symbolHeight, integerFive, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt22, symbolWidth, integerFive, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt22, symbolTextColor, whiteColorTrTwoA, symbolNumber);
+    }
+
+    static Object initTrTwoButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolTrTwoButton, symbolHeight, integerForty, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolTrTwoButton, symbolWidth, integerForty, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolTrTwoButton, symbolImage, "TRANSLATEICON.png", symbolText);
+    }
+
+    /**
+     * Same three writes as initTrTwoButtonA.
+     */
+    static Object initTrTwoButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolTrTwoButton, symbolHeight, integerForty, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolTrTwoButton, symbolWidth, integerForty, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolTrTwoButton, symbolImage, "TRANSLATEICON.png", symbolText);
+    }
+
+    public Object TR_2_button$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(symbolInputTwo, symbolHideKeyboard, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), trTwoTextPosition);
+        runtime.callComponentMethod(symbolAdMobInterstitial1, symbolLoadAd, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symbolInputTwo, symbolText2), ""), trTwoPosition, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(symbolResults, symbolText2, "You haven't type or paste anything...", symbolText) : runtime.callComponentMethod(symbolYandexTranslate1, symbolRequestTranslation, LList.list2("zh", runtime.getProperty$1(symbolInputTwo, symbolText2)), trTwoClickPosition);
+    }
+
+    static Object initSbt23A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolSbt23, symbolBackgroundColor, whiteColorDelTwoB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt23, symbolHeight, integerFive, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt23, symbolWidth, integerFive, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt23, symbolTextColor, whiteColorDelTwoA, symbolNumber);
+    }
+
+    /**
+     * Same four writes as initSbt23A.
+     */
+    static Object initSbt23B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolSbt23, symbolBackgroundColor, whiteColorDelTwoB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt23, symbolHeight, integerFive, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt23, symbolWidth, integerFive, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt23, symbolTextColor, whiteColorDelTwoA, symbolNumber);
+    }
+
+    static Object initDelTwoButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolDelTwoButton, symbolHeight, integerForty, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolDelTwoButton, symbolWidth, integerForty, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolDelTwoButton, symbolImage, "DELETEICON.png", symbolText);
+    }
+
+    /**
+     * Same three writes as initDelTwoButtonA.
+     */
+    static Object initDelTwoButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolDelTwoButton, symbolHeight, integerForty, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolDelTwoButton, symbolWidth, integerForty, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolDelTwoButton, symbolImage, "DELETEICON.png", symbolText);
+    }
+
+    public Object DEL_2_button$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(symbolInputTwo, symbolHideKeyboard, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symbolResults, symbolText2, "Chinese translations will appear here...", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolText2, "", symbolText);
+        return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), delTwoClickPosition);
+    }
+
+    static Object initSbt24A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolSbt24, symbolBackgroundColor, whiteColorVoiceTwoB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt24, symbolHeight, integerFive, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt24, symbolWidth, integerFive, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt24, symbolTextColor, whiteColorVoiceTwoA, symbolNumber);
+    }
+
+    /**
+     * Same four writes as initSbt24A.
+     */
+    static Object initSbt24B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolSbt24, symbolBackgroundColor, whiteColorVoiceTwoB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt24, symbolHeight, integerFive, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt24, symbolWidth, integerFive, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt24, symbolTextColor, whiteColorVoiceTwoA, symbolNumber);
+    }
+
+    static Object initVoiceTwoButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolVoiceTwoButton, symbolHeight, integerForty, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolVoiceTwoButton, symbolWidth, integerForty, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolVoiceTwoButton, symbolImage, "VOICEICON.png", symbolText);
+    }
+
+    /**
+     * Same three writes as initVoiceTwoButtonA.
+     */
+    static Object initVoiceTwoButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolVoiceTwoButton, symbolHeight, integerForty, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolVoiceTwoButton, symbolWidth, integerForty, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolVoiceTwoButton, symbolImage, "VOICEICON.png", symbolText);
+    }
+
+    public Object VOICE_2_button$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolCountry, "US", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolLanguage, "en", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolPitch, voiceTwoSize12, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolSpeechRate, voiceTwoSize05, symbolNumber);
+        return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(runtime.getProperty$1(symbolInputTwo, symbolText2)), voiceTwoClickPosition);
+    }
+
+    static Object initVerticalArrangement8A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement8, symbolBackgroundColor, whiteColorVerticalArrangement8, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement8, symbolHeight, integerMinus2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement8, symbolWidth, integerFive, symbolNumber);
+    }
+
+    /**
+     * Same three writes as initVerticalArrangement8A.
+     */
+    static Object initVerticalArrangement8B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement8, symbolBackgroundColor, whiteColorVerticalArrangement8, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement8, symbolHeight, integerMinus2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement8, symbolWidth, integerFive, symbolNumber);
+    }
+
+    static Object initButtonLayerA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolButtonLayer, symbolAlignVertical, integerTwo, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolButtonLayer, symbolBackgroundColor, whiteColorBottomLayer, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolButtonLayer, symbolHeight, colorMinus1010, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolButtonLayer, symbolWidth, integerMinus2, symbolNumber);
+    }
+
+    /**
+     * Same four writes as initButtonLayerA.
+     */
+    static Object initButtonLayerB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symbolButtonLayer, symbolAlignVertical, integerTwo, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolButtonLayer, symbolBackgroundColor, whiteColorBottomLayer, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolButtonLayer, symbolHeight, colorMinus1010, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolButtonLayer, symbolWidth, integerMinus2, symbolNumber);
+    }
+
+	  /*
+	   * Each component's properties are set by two identical variants, A and B.
+	   */
+
+	  /*
+	   *  translate button
+	   */
+	  static Object translateButtonStyleA() throws Throwable {
+	      // Each setter passes a type symbol matching the value it coerces: symbolNumber for
+	      // IntNum values, symbolBoolean for Boolean.TRUE and symbolText for strings. A style
+	      // method returns whatever the final setter returns.
+	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolBackgroundColor, redColorTranslateButton, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
+	      // Both buttons share fontSize17, so changing that constant resizes TRANSLATE and SPEAK
+	      // together.
+	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolFontSize, fontSize17, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolHeight, integerMinus2, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolWidth, integerMinus2, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolText2, "TRANSLATE", symbolText);
+	      return runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolTextColor, whiteColorTranslateButton, symbolNumber);
+	  }
+
+	  static Object translateButtonStyleB() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolBackgroundColor, redColorTranslateButton, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
+	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolFontSize, fontSize17, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolHeight, integerMinus2, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolWidth, integerMinus2, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolText2, "TRANSLATE", symbolText);
+	      return runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolTextColor, whiteColorTranslateButton, symbolNumber);
+	  }
+
+	  public Object Translate_button$Click() throws Throwable {
+	      // Must come first so the global lookup and the component symbols below resolve against
+	      // this form.
+	      runtime.setThisForm();
+	      // Runs the translate procedure before the input is cleared two steps later, so anything
+	      // it reads from InputOne still holds the typed text. If no global is bound under that
+	      // name, the lookup returns the null-value sentinel, and that is what gets applied.
+	      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolTranslateScreenProcedure,
+	              runtime.$Stthe$Mnnull$Mnvalue$St));
+	      //hide keyboard
+	      runtime.callComponentMethod(symbolInputOne, symbolHideKeyboard, LList.Empty, LList.Empty);
+	      // Restores the same placeholder that labelStyleA sets, returning Results to its starting
+	      // text.
+	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolText2, "English translations will appear here...", symbolText);
+	      runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolText2, "", symbolText);
+	      // Speaks an empty string. The fourth argument to callComponentMethod pairs with the
+	      // argument list, so a one-argument Speak call carries its own list, while the
+	      // no-argument calls pass LList.Empty.
+	      runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), translateButtonClickPosition);
+	      // The ad load runs last, and its result becomes the handler's return value.
+	      return runtime.callComponentMethod(symbolAdMobInterstitial1, symbolLoadAd, LList.Empty, LList.Empty);
+	  }
+
+	  /*
+	   *  response button
+	   */
+	  static Object responseButtonStyleA() throws Throwable {
+	      // SPEAK uses blueColorTranslateButton as its background even though the name points at
+	      // the translate button. Changing that constant recolours this button too.
+	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolBackgroundColor, blueColorTranslateButton, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
+	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolFontSize, fontSize17, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolHeight, integerMinus2, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolWidth, integerMinus2, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolText2, "SPEAK", symbolText);
+	      return runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolTextColor, whiteColorResponseButton, symbolNumber);
+	  }
+
+	  static Object responseButtonStyleB() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolBackgroundColor, blueColorTranslateButton, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
+	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolFontSize, fontSize17, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolHeight, integerMinus2, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolWidth, integerMinus2, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolText2, "SPEAK", symbolText);
+	      return runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolTextColor, whiteColorResponseButton, symbolNumber);
+	  }
+
+	  public Object Response_button$Click() throws Throwable {
+	      runtime.setThisForm();
+	      // Same order as the translate handler, but it works on InputTwo. The procedure runs
+	      // before InputTwo is emptied.
+	      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolResponseScreenProcedure,
+	              runtime.$Stthe$Mnnull$Mnvalue$St));
+	      //hide keyboard
+	      runtime.callComponentMethod(symbolInputTwo, symbolHideKeyboard, LList.Empty, LList.Empty);
+	      // This placeholder differs from the one labelStyleA sets initially. After a SPEAK click,
+	      // Results shows this text until something else overwrites it.
+	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolText2, "Chinese translations will appear here...", symbolText);
+	      runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolText2, "", symbolText);
+	      // Speak receives an empty string, just as in the translate handler.
+	      runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), responseButtonClickPosition);
+	      return runtime.callComponentMethod(symbolAdMobInterstitial1, symbolLoadAd, LList.Empty, LList.Empty);
+	  }
+
+	  static Object bottomOneLayerStyleA() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolBottomOneLayer, symbolBackgroundColor, whiteColorHorizontalArrangement, symbolNumber);
+	      // Height uses its own constant instead of the integerMinus2 shared by the other Height
+	      // and Width setters.
+	      runtime.setAndCoerceProperty$Ex(symbolBottomOneLayer, symbolHeight, colorMinus1040, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolBottomOneLayer, symbolWidth, integerMinus2, symbolNumber);
+	      // This layer starts hidden.
+	      return runtime.setAndCoerceProperty$Ex(symbolBottomOneLayer, symbolVisible, Boolean.FALSE, symbolBoolean);
+	  }
+
+	  static Object bottomOneLayerStyleB() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolBottomOneLayer, symbolBackgroundColor, whiteColorHorizontalArrangement, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolBottomOneLayer, symbolHeight, colorMinus1040, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolBottomOneLayer, symbolWidth, integerMinus2, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolBottomOneLayer, symbolVisible, Boolean.FALSE, symbolBoolean);
+	  }
+
+	  static Object verticalScrollArrangeStyleA() throws Throwable {
+	      // Height and Width share one constant, so changing integerMinus2 resizes every component
+	      // that uses it.
+	      runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange1, symbolBackgroundColor, whiteColorVerticalScrollArrange1, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange1, symbolHeight, integerMinus2, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange1, symbolWidth, integerMinus2, symbolNumber);
+	  }
+
+	  static Object verticalScrollArrangeStyleB() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange1, symbolBackgroundColor, whiteColorVerticalScrollArrange1, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange1, symbolHeight, integerMinus2, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange1, symbolWidth, integerMinus2, symbolNumber);
+	  }
+
+	  static Object labelStyleA() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolBackgroundColor, whiteColorLabel, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolHeight, integerMinus2, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolWidth, integerMinus2, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolText2, "English translations will appear here...", symbolText);
+	      // Background and text colour come from separate constants, whiteColorLabel and
+	      // grayColorLabel, so the placeholder text stays distinct from the background.
+	      return runtime.setAndCoerceProperty$Ex(symbolResults, symbolTextColor, grayColorLabel, symbolNumber);
+	  }
+
+	  static Object labelStyleB() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolBackgroundColor, whiteColorLabel, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolHeight, integerMinus2, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolWidth, integerMinus2, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolText2, "English translations will appear here...", symbolText);
+	      return runtime.setAndCoerceProperty$Ex(symbolResults, symbolTextColor, grayColorLabel, symbolNumber);
+	  }
+
+	  static Object bottomTranslateLayerStyleA() throws Throwable {
+	      // Width uses integerForty, the same constant that sizes the icon buttons. Changing it
+	      // resizes both.
+	      runtime.setAndCoerceProperty$Ex(symbolBottomTranslateLayer, symbolBackgroundColor, whiteColorVerticalArrangement72, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolBottomTranslateLayer, symbolHeight, integerMinus2, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolBottomTranslateLayer, symbolWidth, integerForty, symbolNumber);
+	      // Starts hidden, like the other bottom layers.
+	      return runtime.setAndCoerceProperty$Ex(symbolBottomTranslateLayer, symbolVisible, Boolean.FALSE, symbolBoolean);
+	  }
+
+	  static Object bottomTranslateLayerStyleB() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolBottomTranslateLayer, symbolBackgroundColor, whiteColorVerticalArrangement72, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolBottomTranslateLayer, symbolHeight, integerMinus2, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolBottomTranslateLayer, symbolWidth, integerForty, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolBottomTranslateLayer, symbolVisible, Boolean.FALSE, symbolBoolean);
+	  }
+
+	  /*
+	   *  copy
+	   */
+	  static Object copyOneLayerStyleA() throws Throwable {
+	      // The background comes from the B constant and the text colour from the A constant.
+	      // Swapping them inverts the pairing used by every icon layer.
+	      runtime.setAndCoerceProperty$Ex(symbolSbb11, symbolBackgroundColor, whiteColorCopyOneB, symbolNumber);
+	      // Height uses integerTen while Width uses integerFive. The share, male and female layers
+	      // use integerFive for both.
+	      runtime.setAndCoerceProperty$Ex(symbolSbb11, symbolHeight, integerTen, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolSbb11, symbolWidth, integerFive, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolSbb11, symbolTextColor, whiteColorCopyOneA, symbolNumber);
+	  }
+
+	  static Object copyOneLayerStyleB() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolSbb11, symbolBackgroundColor, whiteColorCopyOneB, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolSbb11, symbolHeight, integerTen, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolSbb11, symbolWidth, integerFive, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolSbb11, symbolTextColor, whiteColorCopyOneA, symbolNumber);
+	  }
+
+	  static Object copyOneButtonStyleA() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolCopyOneButton, symbolHeight, integerForty, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolCopyOneButton, symbolWidth, integerForty, symbolNumber);
+	      // The image is named by its asset file. Renaming COPYICON.png without changing this
+	      // string leaves the button without its icon.
+	      return runtime.setAndCoerceProperty$Ex(symbolCopyOneButton, symbolImage, "COPYICON.png", symbolText);
+	  }
+
+	  static Object copyOneButtonStyleB() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolCopyOneButton, symbolHeight, integerForty, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolCopyOneButton, symbolWidth, integerForty, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolCopyOneButton, symbolImage, "COPYICON.png", symbolText);
+	  }
+
+	  public Object COPY_1_button$Click() throws Throwable {
+		  Object $body;
+		  {
+			  runtime.setThisForm();
+			  // Copies whatever Results shows at the moment of the click. If Results still holds a
+			  // placeholder, that placeholder is what reaches the clipboard.
+			  runtime.callComponentMethod(symbolTaifunClipboard1, symbolCopy, LList.list1(runtime.getProperty$1(symbolResults, symbolText2)), copyOnePosition);
+			  // Speaks an empty string after the copy, and the Speak result is what the handler
+			  // returns.
+			  $body = runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), copyOneClickPosition);
+		  }
+
+		  return $body;
+	  }
+
+	  /*
+	   *  share
+	   */
+	  static Object shareOneLayerStyleA() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolSbb12, symbolBackgroundColor, whiteColorShareOneB, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolSbb12, symbolHeight, integerFive, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolSbb12, symbolWidth, integerFive, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolSbb12, symbolTextColor, whiteColorShareOneA, symbolNumber);
+	  }
+
+	  static Object shareOneLayerStyleB() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolSbb12, symbolBackgroundColor, whiteColorShareOneB, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolSbb12, symbolHeight, integerFive, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolSbb12, symbolWidth, integerFive, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolSbb12, symbolTextColor, whiteColorShareOneA, symbolNumber);
+	  }
+
+	  static Object shareOneButtonStyleA() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolShareOneButton, symbolHeight, integerForty, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolShareOneButton, symbolWidth, integerForty, symbolNumber);
+	      // The icon is looked up by asset file name. SHAREICON.png must exist under exactly this
+	      // name.
+	      return runtime.setAndCoerceProperty$Ex(symbolShareOneButton, symbolImage, "SHAREICON.png", symbolText);
+	  }
+
+	  static Object shareOneButtonStyleB() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolShareOneButton, symbolHeight, integerForty, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolShareOneButton, symbolWidth, integerForty, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolShareOneButton, symbolImage, "SHAREICON.png", symbolText);
+	  }
+
+	  public Object SHARE_1_button$Click() throws Throwable {
+		  Object $body;
+		  {
+			  runtime.setThisForm();
+			  // Shares the current Results text, including a placeholder if no translation has
+			  // been written yet.
+			  runtime.callComponentMethod(symbolSharing1, symbolShareMessage, LList.list1(runtime.getProperty$1(symbolResults, symbolText2)), shareOnePosition);
+			  // As in the copy handler, an empty Speak follows, and its result is returned.
+			  $body = runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), shareOneClickPosition);
+		  }
+
+		  return $body;
+	  }
+
+	  /*
+	   *  MALE
+	   */
+	  static Object maleOneLayerStyleA() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolSbb13, symbolBackgroundColor, whiteColorMaleOneB, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolSbb13, symbolHeight, integerFive, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolSbb13, symbolWidth, integerFive, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolSbb13, symbolTextColor, whiteColorMaleOneA, symbolNumber);
+	  }
+
+	  static Object maleOneLayerStyleB() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolSbb13, symbolBackgroundColor, whiteColorMaleOneB, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolSbb13, symbolHeight, integerFive, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolSbb13, symbolWidth, integerFive, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolSbb13, symbolTextColor, whiteColorMaleOneA, symbolNumber);
+	  }
+
+	  static Object maleOneButtonStyleA() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolMaleOneButton, symbolHeight, integerForty, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolMaleOneButton, symbolWidth, integerForty, symbolNumber);
+	      // The icon is looked up by asset file name. MALE.png must exist under exactly this name.
+	      return runtime.setAndCoerceProperty$Ex(symbolMaleOneButton, symbolImage, "MALE.png", symbolText);
+	  }
+
+	  static Object maleOneButtonStyleB() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolMaleOneButton, symbolHeight, integerForty, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolMaleOneButton, symbolWidth, integerForty, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolMaleOneButton, symbolImage, "MALE.png", symbolText);
+	  }
+
+	  public Object MALE_1_button$Click() throws Throwable {
+		  Object $body;
+		  {
+			  runtime.setThisForm();
+			  // Country, language, pitch and rate must all be set before Speak, since Speak uses
+			  // the component's current settings.
+			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolCountry, "US", symbolText);
+			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolLanguage, "en", symbolText);
+			  // Pitch is the only setting that differs from the female handler, maleOneSize06 here
+			  // against femaleOneSize12. The rate constants play the same role in both handlers.
+			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolPitch, maleOneSize06, symbolNumber);
+			  // These settings stay on TextToSpeech1 after the call. Later Speak calls from other
+			  // handlers reuse whichever voice was set last.
+			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolSpeechRate, maleOneSize05, symbolNumber);
+			  // Reads Results at click time, so it speaks either the latest translation or the
+			  // placeholder.
+			  $body = runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(runtime.getProperty$1(symbolResults, symbolText2)), maleOneClickPosition);
+		  }
+
+		  return $body;
+	  }
+
+	  /*
+	   *  FEMALE
+	   */
+	  static Object femaleOneLayerStyleA() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolSbb14, symbolBackgroundColor, whiteColorFemaleOneB, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolSbb14, symbolHeight, integerFive, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolSbb14, symbolWidth, integerFive, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolSbb14, symbolTextColor, whiteColorFemaleOneA, symbolNumber);
+	  }
+
+	  static Object femaleOneLayerStyleB() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolSbb14, symbolBackgroundColor, whiteColorFemaleOneB, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolSbb14, symbolHeight, integerFive, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolSbb14, symbolWidth, integerFive, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolSbb14, symbolTextColor, whiteColorFemaleOneA, symbolNumber);
+	  }
+
+	  static Object femaleOneButtonStyleA() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolFemaleOneButton, symbolHeight, integerForty, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolFemaleOneButton, symbolWidth, integerForty, symbolNumber);
+	      // The icon is looked up by asset file name. FEMALE.png must exist under exactly this
+	      // name.
+	      return runtime.setAndCoerceProperty$Ex(symbolFemaleOneButton, symbolImage, "FEMALE.png", symbolText);
+	  }
+
+	  static Object femaleOneButtonStyleB() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolFemaleOneButton, symbolHeight, integerForty, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolFemaleOneButton, symbolWidth, integerForty, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolFemaleOneButton, symbolImage, "FEMALE.png", symbolText);
+	  }
+
+	  public Object FEMALE_1_button$Click() throws Throwable {
+		  Object $body;
+		  {
+			  runtime.setThisForm();
+			  // Overwrites any voice settings the male handler left behind. Each voice button
+			  // fully resets country, language, pitch and rate.
+			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolCountry, "US", symbolText);
+			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolLanguage, "en", symbolText);
+			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolPitch, femaleOneSize12, symbolNumber);
+			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolSpeechRate, femaleOneSize05, symbolNumber);
+			  // Like the male handler, this speaks the Results text and returns the Speak result.
+			  $body = runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(runtime.getProperty$1(symbolResults, symbolText2)), femaleOneClickPosition);
+		  }
+
+		  return $body;
+	  }
+
+	  static Object bottomResponseLayerStyleA() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolBottomResponseLayer, symbolBackgroundColor, whiteColorVerticalArrangement52, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolBottomResponseLayer, symbolHeight, integerMinus2, symbolNumber);
+	      // Width uses integerForty, the same constant as the translate bottom layer, so both
+	      // bottom columns change together.
+	      runtime.setAndCoerceProperty$Ex(symbolBottomResponseLayer, symbolWidth, integerForty, symbolNumber);
+	      // Starts hidden, like the other bottom layers.
+	      return runtime.setAndCoerceProperty$Ex(symbolBottomResponseLayer, symbolVisible, Boolean.FALSE, symbolBoolean);
+	  }
+
+	  static Object bottomResponseLayerStyleB() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolBottomResponseLayer, symbolBackgroundColor, whiteColorVerticalArrangement52, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolBottomResponseLayer, symbolHeight, integerMinus2, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolBottomResponseLayer, symbolWidth, integerForty, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolBottomResponseLayer, symbolVisible, Boolean.FALSE, symbolBoolean);
+	  }
+
+	  static Object copyTwoLayerStyleA() throws Throwable {
+	      // Background from the B constant, text colour from the A constant, in the same pairing
+	      // as the first copy layer.
+	      runtime.setAndCoerceProperty$Ex(symbolSbb21, symbolBackgroundColor, whiteColorCopyTwoB, symbolNumber);
+	      // Height integerTen and Width integerFive, matching the first copy layer.
+	      runtime.setAndCoerceProperty$Ex(symbolSbb21, symbolHeight, integerTen, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolSbb21, symbolWidth, integerFive, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolSbb21, symbolTextColor, whiteColorCopyTwoA, symbolNumber);
+	  }
+
+	  static Object copyTwoLayerStyleB() throws Throwable {
+	      runtime.setAndCoerceProperty$Ex(symbolSbb21, symbolBackgroundColor, whiteColorCopyTwoB, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolSbb21, symbolHeight, integerTen, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolSbb21, symbolWidth, integerFive, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolSbb21, symbolTextColor, whiteColorCopyTwoA, symbolNumber);
+	  }
+
+   /**
+    * Sets the copy icon's size and image. The copy button's layout B must keep the same values.
+    */
+   static Object copyTwoButtonLayoutA() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symbolCopyTwoButton, symbolHeight, integerForty, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolCopyTwoButton, symbolWidth, integerForty, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolCopyTwoButton, symbolImage, "COPYICON.png", symbolText);
+   }
+
+   public Object COPY_2_button$Click() throws Throwable {
+      runtime.setThisForm();
+      // Copies the current result text. An empty string is then spoken through TextToSpeech1.
+      runtime.callComponentMethod(symbolTaifunClipboard1, symbolCopy, LList.list1(runtime.getProperty$1(symbolResults, symbolText2)), copyTwoPosition);
+      return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), copyTwoClickPosition);
+   }
+
+   /**
+    * Must match copyTwoButtonLayoutA property for property.
+    */
+   static Object copyTwoButtonLayoutB() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symbolCopyTwoButton, symbolHeight, integerForty, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolCopyTwoButton, symbolWidth, integerForty, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolCopyTwoButton, symbolImage, "COPYICON.png", symbolText);
+   }
+
+   static Object sbb22LayoutA() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symbolSbb22, symbolBackgroundColor, whiteColorShareTwoB, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolSbb22, symbolHeight, integerFive, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolSbb22, symbolWidth, integerFive, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolSbb22, symbolTextColor, whiteColorShareTwoA, symbolNumber);
+   }
+
+   /**
+    * Must match sbb22LayoutA property for property.
+    */
+   static Object sbb22LayoutB() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symbolSbb22, symbolBackgroundColor, whiteColorShareTwoB, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolSbb22, symbolHeight, integerFive, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolSbb22, symbolWidth, integerFive, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolSbb22, symbolTextColor, whiteColorShareTwoA, symbolNumber);
+   }
+
+   static Object shareTwoButtonLayoutA() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symbolShareTwoButton, symbolHeight, integerForty, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolShareTwoButton, symbolWidth, integerForty, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolShareTwoButton, symbolImage, "SHAREICON.png", symbolText);
+   }
+
+   public Object SHARE_2_button$Click() throws Throwable {
+      runtime.setThisForm();
+      // Shares the current result text, then speaks an empty string, as the copy button does.
+      runtime.callComponentMethod(symbolSharing1, symbolShareMessage, LList.list1(runtime.getProperty$1(symbolResults, symbolText2)), shareTwoPosition);
+      return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), shareTwoClickPosition);
+   }
+
+   static Object sbb23LayoutA() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symbolSbb23, symbolBackgroundColor, whiteColorMaleTwoB, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolSbb23, symbolHeight, integerFive, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolSbb23, symbolWidth, integerFive, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolSbb23, symbolTextColor, whiteColorMaleTwoA, symbolNumber);
+   }
+
+   /**
+    * Must match shareTwoButtonLayoutA property for property.
+    */
+   static Object shareTwoButtonLayoutB() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symbolShareTwoButton, symbolHeight, integerForty, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolShareTwoButton, symbolWidth, integerForty, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolShareTwoButton, symbolImage, "SHAREICON.png", symbolText);
+   }
+
+   /**
+    * Must match sbb23LayoutA property for property.
+    */
+   static Object sbb23LayoutB() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symbolSbb23, symbolBackgroundColor, whiteColorMaleTwoB, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolSbb23, symbolHeight, integerFive, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolSbb23, symbolWidth, integerFive, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolSbb23, symbolTextColor, whiteColorMaleTwoA, symbolNumber);
+   }
+
+   static Object maleTwoButtonLayoutA() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symbolMaleTwoButton, symbolHeight, integerForty, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolMaleTwoButton, symbolWidth, integerForty, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolMaleTwoButton, symbolImage, "MALE.png", symbolText);
+   }
+
+   public Object MALE_2_button$Click() throws Throwable {
+      runtime.setThisForm();
+      // TextToSpeech1 is shared with the female button. This handler sets all four voice
+      // properties before Speak, so values left by the other button never carry over.
+      runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolCountry, "CN", symbolText);
+      runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolLanguage, "zh", symbolText);
+      runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolPitch, maleTwoSize05, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolSpeechRate, maleTwoSize08, symbolNumber);
+      return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(runtime.getProperty$1(symbolResults, symbolText2)), maleTwoClickPosition);
+   }
+
+   static Object sbb24LayoutA() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symbolSbb24, symbolBackgroundColor, whiteColorFemaleTwoB, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolSbb24, symbolHeight, integerFive, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolSbb24, symbolWidth, integerFive, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolSbb24, symbolTextColor, whiteColorFemaleTwoA, symbolNumber);
+   }
+
+   /**
+    * Must match maleTwoButtonLayoutA property for property.
+    */
+   static Object maleTwoButtonLayoutB() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symbolMaleTwoButton, symbolHeight, integerForty, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolMaleTwoButton, symbolWidth, integerForty, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolMaleTwoButton, symbolImage, "MALE.png", symbolText);
+   }
+
+   /**
+    * Must match sbb24LayoutA property for property.
+    */
+   static Object sbb24LayoutB() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symbolSbb24, symbolBackgroundColor, whiteColorFemaleTwoB, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolSbb24, symbolHeight, integerFive, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolSbb24, symbolWidth, integerFive, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolSbb24, symbolTextColor, whiteColorFemaleTwoA, symbolNumber);
+   }
+
+   static Object femaleTwoButtonLayoutA() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symbolFemaleTwoButton, symbolHeight, integerForty, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolFemaleTwoButton, symbolWidth, integerForty, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolFemaleTwoButton, symbolImage, "FEMALE.png", symbolText);
+   }
+
+   public Object FEMALE_2_button$Click() throws Throwable {
+      runtime.setThisForm();
+      // This handler sets the same four properties as the male button, with its own pitch and
+      // rate. It must keep covering all four so neither voice inherits the other's settings.
+      runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolCountry, "CN", symbolText);
+      runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolLanguage, "zh", symbolText);
+      runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolPitch, femaleTwoSize11, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolSpeechRate, femaleTwoSize08, symbolNumber);
+      return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(runtime.getProperty$1(symbolResults, symbolText2)), femaleTwoClickPosition);
+   }
+
+   /**
+    * Must match femaleTwoButtonLayoutA property for property.
+    */
+   static Object femaleTwoButtonLayoutB() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symbolFemaleTwoButton, symbolHeight, integerForty, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolFemaleTwoButton, symbolWidth, integerForty, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolFemaleTwoButton, symbolImage, "FEMALE.png", symbolText);
+   }
+
+   static Object verticalArrangement9LayoutA() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement9, symbolBackgroundColor, whiteColorVerticalArrangement9, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement9, symbolHeight, integerMinus2, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement9, symbolWidth, integerFive, symbolNumber);
+   }
+
+   /**
+    * Must match verticalArrangement9LayoutA. Height and width use different constants.
+    */
+   static Object verticalArrangement9LayoutB() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement9, symbolBackgroundColor, whiteColorVerticalArrangement9, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement9, symbolHeight, integerMinus2, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement9, symbolWidth, integerFive, symbolNumber);
+   }
+
+   /**
+    * Both event arguments pass through sanitizeComponentData before use. The translation then
+    * becomes the text of the result component, coerced as text.
+    */
+   public Object Yandex_Translate1$GotTranslation(Object responseCode, Object translation) throws Throwable {
+      responseCode = runtime.sanitizeComponentData(responseCode);
+      translation = runtime.sanitizeComponentData(translation);
+      runtime.setThisForm();
+      // An unbound translation value signals an "Unbound Variable" runtime error
+      return runtime.setAndCoerceProperty$Ex(symbolResults, symbolText2, translation instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolTranslationParameter), " is not bound in the current context"), "Unbound Variable") : translation, symbolText);
+   }
+
+   static Object adMobLayoutA() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symbolAdMobInterstitial1, symbolAdUnitId, "ca-app-pub-0000000000000000/0000000000", symbolText);
+      return runtime.setAndCoerceProperty$Ex(symbolAdMobInterstitial1, symbolTestMode, Boolean.FALSE, symbolBoolean);
+   }
+
+   /**
+    * Must match adMobLayoutA. Test mode stays off in both.
+    */
+   static Object adMobLayoutB() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(symbolAdMobInterstitial1, symbolAdUnitId, "ca-app-pub-0000000000000000/0000000000", symbolText);
+      return runtime.setAndCoerceProperty$Ex(symbolAdMobInterstitial1, symbolTestMode, Boolean.FALSE, symbolBoolean);
+   }
+
+   /**
+    * This discards the message, but callers still build the formatted string before calling it.
+    */
+   public void androidLogForm(Object message) {
+   }
+
+   /**
+    * put replaces any earlier binding for the same symbol.
+    */
+   public void addToFormEnvironment(Symbol symbol, Object object) {
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
+      this.form$Mnenvironment.put(symbol, object);
+   }
+
+   /**
+    * Returns the default when the form environment is null or the symbol is unbound.
+    */
+   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+      // true only when the form environment exists
+      boolean x = ((((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0);
+      Object e;
+      if (x ? this.form$Mnenvironment.isBound(symbol) : x) {
+         e = this.form$Mnenvironment.get(symbol);
+         return e;
+      } else {
+         e = default$Mnvalue;
+         return e;
+      }
+   }
+
+   /**
+    * Unlike lookupInFormEnvironment, this has no null check, so the form environment must already
+    * exist.
+    */
+   public boolean isBoundInFormEnvironment(Symbol symbol) {
+      return this.form$Mnenvironment.isBound(symbol);
+   }
+
+   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
+      this.global$Mnvar$Mnenvironment.put(symbol, object);
+   }
+
+   public void addToEvents(Object componentName, Object eventName) {
+      // Prepends a (component . event) pair, so the list is kept newest first.
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+   }
+
+   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+      // Prepends a four-element descriptor (container, type, name, init thunk). $define reverses
+      // the list before use.
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+   }
+
+   public void addToGlobalVars(Object var, Object val$Mnthunk) {
+      // Prepends a (variable, value thunk) pair. $define reverses the list so the thunks run in
+      // the order they were added.
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+   }
+
+   public void addToFormDoAfterCreation(Object thunk) {
+      // Prepends the thunk. $define reverses the list so the thunks run in the order they were
+      // added.
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+   }
+
+   public void sendError(Object error) {
+      // A null error is sent as null, not as the text "null".
+      RetValManager.sendError(error == null ? null : error.toString());
+   }
+
+   public void processException(Object ex) {
+      try {
+         // getMessage is called through Kawa's named-part lookup, so any exception object that has
+         // that method works here.
+         Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolGetMessage));
+         // YailRuntimeError supplies its own error type. Every other exception is reported under
+         // the generic "Runtime Error".
+         RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      } catch (Throwable undeclared) {
+         throw rethrow$(undeclared);
+      }
+   }
+
+   @Override
+   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+      Object component = componentObject;
+      SimpleSymbol componentName = misc.string$To$Symbol(registeredComponentName);
+      // If the component name is not bound on this form, the registration is dropped so this form
+      // stops receiving the event.
+      if (!this.isBoundInFormEnvironment(componentName)) {
+         EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+         return false;
+      } else if (this.lookupInFormEnvironment(componentName) != component) {
+         return false;
+      } else {
+         // A handler that throws is logged and reported through processException, and the event
+         // counts as not handled.
+         Object r = this.lookupHandler(registeredComponentName, eventName);
+         try {
+            Scheme.apply.apply2(r, LList.makeList(args, 0));
+            return true;
+         } catch (Throwable exception) {
+            this.androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            this.processException(exception);
+         }
+
+         return false;
+      }
+   }
+
+   public Object lookupHandler(Object componentName, Object eventName) {
+      // The handler is looked up under the full event name built by EventDispatcher. A null
+      // component or event name is passed on as null rather than "null".
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+   }
+
+   @Override
+   public void $define() {
+      try {
+         // The Scheme defaults are set before run() so that the Kawa code it runs uses Scheme as
+         // the current language.
+         Language.setDefaults(Scheme.getInstance());
+
+         // If run() throws, the error is shown through processException, but building continues
+         // with whatever the lists hold.
+         try {
+            this.run();
+         } catch (Exception exception) {
+            this.androidLogForm(exception.getMessage());
+            this.processException(exception);
+         }
+
+         // The static Screen2 reference is set only after run() has finished.
+         Screen2 = this;
+         this.addToFormEnvironment(symbolScreen2, this);
+
+         Pair eventPair;
+         // This walks the event list as stored, newest first. Unlike the loops below, it is not
+         // reversed.
+         for (Object lst = this.events$Mnto$Mnregister; lst != LList.Empty; lst = eventPair.getCdr()) {
+            try {
+               eventPair = (Pair)lst;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "arg0", -2, lst);
+            }
+
+            Object event$Mninfo = eventPair.getCar();
+            Object componentName = lists.car.apply1(event$Mninfo);
+            String componentNameText = componentName == null ? null : componentName.toString();
+            Object eventName = lists.cdr.apply1(event$Mninfo);
+            EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+         }
+
+         try {
+            // This is added after run(), so it is the last global bound.
+            this.addToGlobalVars(symbolNullValue, lambdaProcedure1);
+            // The list is reversed so that value thunks run in the order they were added. A
+            // global's initial value can then read globals bound before it.
+            LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+
+            Pair varPair;
+            for (Object lst = var$Mnval$Mnpairs; lst != LList.Empty; lst = varPair.getCdr()) {
+               try {
+                  varPair = (Pair)lst;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, lst);
+               }
+
+               Object var$Mnval = varPair.getCar();
+               Object var = lists.car.apply1(var$Mnval);
+               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+
+               Symbol symbol;
+               try {
+                  symbol = (Symbol)var;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-global-var-environment", 0, var);
+               }
+
+               this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+            }
+
+            Pair thunkPair;
+            // Do-after-creation thunks are forced in the order they were added, before any
+            // component is created.
+            for (Object lst = lists.reverse(this.form$Mndo$Mnafter$Mncreation); lst != LList.Empty; lst = thunkPair.getCdr()) {
+               try {
+                  thunkPair = (Pair)lst;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, lst);
+               }
+
+               misc.force(thunkPair.getCar());
+            }
+
+            // The descriptors are reversed so that components are created in the order they were
+            // added. A container must be created and bound before any child that names it.
+            LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+
+            Pair createPair;
+            for (Object lst = component$Mndescriptors; lst != LList.Empty; lst = createPair.getCdr()) {
+               try {
+                  createPair = (Pair)lst;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, lst);
+               }
+
+               Object component$Mninfo = createPair.getCar();
+               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+               lists.cadddr.apply1(component$Mninfo);
+               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+               Object container$Mnname = lists.car.apply1(component$Mninfo);
+
+               Symbol containerSymbol;
+               try {
+                  containerSymbol = (Symbol)container$Mnname;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
+               }
+
+               // The form itself is bound as symbolScreen2 earlier in this method, so top-level
+               // components find it as their container.
+               Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
+               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+               // Stores the new component in the form field that has the same name as the
+               // component. The component name must therefore match an existing field.
+               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+
+               Symbol componentSymbol;
+               try {
+                  componentSymbol = (Symbol)component$Mnname;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+               }
+
+               this.addToFormEnvironment(componentSymbol, component$Mnobject);
+            }
+
+            // This is a second pass over the same descriptors. Every component already exists
+            // here, so an init thunk can set properties that refer to sibling components created
+            // after its own.
+            Pair initPair;
+            for (Object lst = component$Mndescriptors; lst != LList.Empty; lst = initPair.getCdr()) {
+               try {
+                  initPair = (Pair)lst;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, lst);
+               }
+
+               Object component$Mninfo = initPair.getCar();
+               lists.caddr.apply1(component$Mninfo);
+               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+               // Boolean.FALSE in the fourth slot means the component has no init thunk.
+               if (init$Mnthunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               }
+            }
+
+            // This is a third pass. callInitialize runs only after every component has had its
+            // init thunk applied, so initialisation sees final property values.
+            Pair initializePair;
+            for (Object lst = component$Mndescriptors; lst != LList.Empty; lst = initializePair.getCdr()) {
+               try {
+                  initializePair = (Pair)lst;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, lst);
+               }
+
+               Object component$Mninfo = initializePair.getCar();
+               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+               lists.cadddr.apply1(component$Mninfo);
+               this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+            }
+         } catch (YailRuntimeError exception) {
+            this.processException(exception);
+         }
+      } catch (Throwable undeclared) {
+         throw rethrow$(undeclared);
+      }
+   }
+
+  // Joins the names of the given symbols into one new symbol.
+  public static SimpleSymbol appendSymbols(Object[] symbols) throws Throwable {
+    // Converts the whole array, starting at index 0, into a Scheme list so it can be walked pair
+    // by pair. An empty array leaves the loop with nothing to collect.
+    LList symbols2 = LList.makeList(symbols, 0);
+    Procedure apply1 = Scheme.apply;
+    ModuleMethod string$Mnappend2 = strings.string$Mnappend;
+    LList scan$Mnoutput$Mnitem = LList.Empty;
+    Object output$Mnitem4 = symbols2;
+    // Walks the list until LList.Empty. A list built by makeList always ends there, so the loop
+    // always terminates.
+    while (output$Mnitem4 != LList.Empty) {
+      try {
+        Pair reduce$Mnpair3 = (Pair)output$Mnitem4;
+        output$Mnitem4 = reduce$Mnpair3;
+        output$Mnitem4 = reduce$Mnpair3.getCdr();
+        Object reduce$Mninput4 = reduce$Mnpair3.getCar();
+        try {
+          // Every element must be a Symbol. Any other value raises WrongType, naming
+          // symbol->string and argument 1 rather than a bare ClassCastException.
+          Symbol symbol4 = (Symbol)reduce$Mninput4;
+          Object symbol$Mnto$Mnstring2 = misc.symbol$To$String(symbol4);
+          // Pair.make puts each name at the front, so after the loop the names are in reverse
+          // order.
+          scan$Mnoutput$Mnitem = Pair.make(symbol$Mnto$Mnstring2, scan$Mnoutput$Mnitem);
+        } catch (ClassCastException cce) {
+          throw new WrongType(cce, "symbol->string", 1, reduce$Mninput4);
+        }
+      } catch (ClassCastException cce) {
+        throw new WrongType(cce, "arg0", -2, output$Mnitem4);
+      }
+    }
+    // The list must be reversed before appending, or the names join back to front. Symbols foo and
+    // bar would give barfoo instead of foobar. apply2 spreads the list so that each string becomes
+    // a separate argument to string-append.
+    Object string$Mnappend1 = apply1.apply2(string$Mnappend2, LList.reverseInPlace(scan$Mnoutput$Mnitem));
+    try {
+      // string-append must return a CharSequence. Anything else is reported as a WrongType against
+      // string->symbol.
+      CharSequence s = (CharSequence)string$Mnappend1;
+      // Names are compared by content, so joining the same symbols twice gives the same symbol.
+      return misc.string$To$Symbol(s);
+    } catch (ClassCastException cce) {
+      throw new WrongType(cce, "string->symbol", 1, string$Mnappend1);
+    }
+  }
+
+  static Object nullValue() { return null; }
+
+  // Registers the module and binds every runtime procedure and event handler to its frame entry.
+  public Screen2() {
+    // The module is registered before any ModuleMethod is built on its frame.
+    ModuleInfo.register(this);
+    Screen2$frame frame1 = new Screen2$frame();
+    // frame1 needs $main set before any method built on it runs, so the procedures can reach this
+    // form instance.
+    frame1.$main = this;
+    SimpleSymbol symbol = symbolAndroidLogForm;
+    // Each ModuleMethod is dispatched by its selector number, the second argument. Selectors must
+    // stay unique within frame1 and match the frame's dispatch cases. Reusing or renumbering one
+    // runs a different body.
+    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
+    SimpleSymbol symbol1 = symbolAddToFormEnvironment;
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
+    SimpleSymbol symbol2 = symbolLookupInFormEnvironment;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
+    SimpleSymbol symbol3 = symbolIsBoundInFormEnvironment;
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
+    SimpleSymbol symbol4 = symbolAddToGlobalVarEnvironment;
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
+    SimpleSymbol symbol5 = symbolAddToEvents;
+    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
+    SimpleSymbol symbol6 = symbolAddToComponents;
+    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
+    SimpleSymbol symbol7 = symbolAddToGlobalVars;
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
+    SimpleSymbol symbol8 = symbolAddToFormDoAfterCreation;
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
+    SimpleSymbol symbol9 = symbolSendError;
+    send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
+    // process-exception is the only entry here named by a plain string rather than a prebuilt
+    // symbol.
+    process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
+    SimpleSymbol symbol10 = symbolDispatchEvent;
+    dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
+    SimpleSymbol symbol11 = symbolLookupHandler;
+    lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
+    // The null name leaves this method anonymous. Only lambdaProcedure1 receives a source-location
+    // property.
+    ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
+    method.setProperty("source-location", "/tmp/runtime1405007902225768653.scm:552");
+    lambdaProcedure1 = method;
+    $define = new ModuleMethod(frame1, 16, "$define", 0);
+    // lambdaProcedure2 and lambdaProcedure4 are the only callbacks given a nonzero final argument. Every other
+    // callback in this constructor passes 0.
+    lambdaProcedure2 = new ModuleMethod(frame1, 17, null, 28679);
+    lambdaProcedure4 = new ModuleMethod(frame1, 18, null, 28679);
+    lambdaProcedure3 = new ModuleMethod(frame1, 19, null, 0);
+    lambdaProcedure5 = new ModuleMethod(frame1, 20, null, 0);
+    lambdaProcedure7 = new ModuleMethod(frame1, 21, null, 0);
+    lambdaProcedure6 = new ModuleMethod(frame1, 22, null, 0);
+    lambdaProcedure8 = new ModuleMethod(frame1, 23, null, 0);
+    lambdaProcedure10 = new ModuleMethod(frame1, 24, null, 0);
+    lambdaProcedure9 = new ModuleMethod(frame1, 25, null, 0);
+    lambdaProcedure11 = new ModuleMethod(frame1, 26, null, 0);
+    SimpleSymbol symbol12 = symbolScreen2Initialize;
+    // Screen2$Initialize takes selector 27. Selectors are numbered in construction order, so
+    // inserting a new method in the middle shifts every later number.
+    Screen2$Initialize = new ModuleMethod(frame1, 27, symbol12, 0);
+    lambdaProcedure12 = new ModuleMethod(frame1, 28, null, 0);
+    lambdaProcedure13 = new ModuleMethod(frame1, 29, null, 0);
+    lambdaProcedure14 = new ModuleMethod(frame1, 30, null, 0);
+    lambdaProcedure15 = new ModuleMethod(frame1, 31, null, 0);
+    lambdaProcedure16 = new ModuleMethod(frame1, 32, null, 0);
+    lambdaProcedure17 = new ModuleMethod(frame1, 33, null, 0);
+    lambdaProcedure18 = new ModuleMethod(frame1, 34, null, 0);
+    lambdaProcedure19 = new ModuleMethod(frame1, 35, null, 0);
+    lambdaProcedure20 = new ModuleMethod(frame1, 36, null, 0);
+    lambdaProcedure21 = new ModuleMethod(frame1, 37, null, 0);
+    lambdaProcedure22 = new ModuleMethod(frame1, 38, null, 0);
+    lambdaProcedure23 = new ModuleMethod(frame1, 39, null, 0);
+    SimpleSymbol symbol13 = symbolPasteOneButtonClick;
+    // Each named click handler is bound to its own symbol field, and the anonymous callbacks
+    // around it use selectors from the same sequence.
+    PASTE_1_button$Click = new ModuleMethod(frame1, 40, symbol13, 0);
+    lambdaProcedure24 = new ModuleMethod(frame1, 41, null, 0);
+    lambdaProcedure25 = new ModuleMethod(frame1, 42, null, 0);
+    lambdaProcedure26 = new ModuleMethod(frame1, 43, null, 0);
+    lambdaProcedure27 = new ModuleMethod(frame1, 44, null, 0);
+    SimpleSymbol symbol14 = symbolTrOneButtonClick;
+    TR_1_button$Click = new ModuleMethod(frame1, 45, symbol14, 0);
+    lambdaProcedure28 = new ModuleMethod(frame1, 46, null, 0);
+    lambdaProcedure29 = new ModuleMethod(frame1, 47, null, 0);
+    lambdaProcedure30 = new ModuleMethod(frame1, 48, null, 0);
+    lambdaProcedure31 = new ModuleMethod(frame1, 49, null, 0);
+    SimpleSymbol symbol15 = symbolDelOneButtonClick;
+    DEL_1_button$Click = new ModuleMethod(frame1, 50, symbol15, 0);
+    lambdaProcedure32 = new ModuleMethod(frame1, 51, null, 0);
+    lambdaProcedure33 = new ModuleMethod(frame1, 52, null, 0);
+    lambdaProcedure34 = new ModuleMethod(frame1, 53, null, 0);
+    lambdaProcedure35 = new ModuleMethod(frame1, 54, null, 0);
+    SimpleSymbol symbol16 = symbolVoiceOneButtonClick;
+    VOICE_1_button$Click = new ModuleMethod(frame1, 55, symbol16, 0);
+    lambdaProcedure36 = new ModuleMethod(frame1, 56, null, 0);
+    lambdaProcedure37 = new ModuleMethod(frame1, 57, null, 0);
+    lambdaProcedure38 = new ModuleMethod(frame1, 58, null, 0);
+    lambdaProcedure39 = new ModuleMethod(frame1, 59, null, 0);
+    lambdaProcedure40 = new ModuleMethod(frame1, 60, null, 0);
+    lambdaProcedure41 = new ModuleMethod(frame1, 61, null, 0);
+    lambdaProcedure42 = new ModuleMethod(frame1, 62, null, 0);
+    lambdaProcedure43 = new ModuleMethod(frame1, 63, null, 0);
+    lambdaProcedure44 = new ModuleMethod(frame1, 64, null, 0);
+    lambdaProcedure45 = new ModuleMethod(frame1, 65, null, 0);
+    lambdaProcedure46 = new ModuleMethod(frame1, 66, null, 0);
+    lambdaProcedure47 = new ModuleMethod(frame1, 67, null, 0);
+    lambdaProcedure48 = new ModuleMethod(frame1, 68, null, 0);
+    lambdaProcedure49 = new ModuleMethod(frame1, 69, null, 0);
+    SimpleSymbol symbol17 = symbolPasteTwoButtonClick;
+    PASTE_2_button$Click = new ModuleMethod(frame1, 70, symbol17, 0);
+    lambdaProcedure50 = new ModuleMethod(frame1, 71, null, 0);
+    lambdaProcedure51 = new ModuleMethod(frame1, 72, null, 0);
+    lambdaProcedure52 = new ModuleMethod(frame1, 73, null, 0);
+    lambdaProcedure53 = new ModuleMethod(frame1, 74, null, 0);
+    SimpleSymbol symbol18 = symbolTrTwoButtonClick;
+    TR_2_button$Click = new ModuleMethod(frame1, 75, symbol18, 0);
+    lambdaProcedure54 = new ModuleMethod(frame1, 76, null, 0);
+    lambdaProcedure55 = new ModuleMethod(frame1, 77, null, 0);
+    lambdaProcedure56 = new ModuleMethod(frame1, 78, null, 0);
+    lambdaProcedure57 = new ModuleMethod(frame1, 79, null, 0);
+    SimpleSymbol symbol19 = symbolDelTwoButtonClick;
+    DEL_2_button$Click = new ModuleMethod(frame1, 80, symbol19, 0);
+    lambdaProcedure58 = new ModuleMethod(frame1, 81, null, 0);
+    lambdaProcedure59 = new ModuleMethod(frame1, 82, null, 0);
+    lambdaProcedure60 = new ModuleMethod(frame1, 83, null, 0);
+    lambdaProcedure61 = new ModuleMethod(frame1, 84, null, 0);
+    SimpleSymbol symbol20 = symbolVoiceTwoButtonClick;
+    VOICE_2_button$Click = new ModuleMethod(frame1, 85, symbol20, 0);
+    lambdaProcedure62 = new ModuleMethod(frame1, 86, null, 0);
+    lambdaProcedure63 = new ModuleMethod(frame1, 87, null, 0);
+    lambdaProcedure64 = new ModuleMethod(frame1, 88, null, 0);
+    lambdaProcedure65 = new ModuleMethod(frame1, 89, null, 0);
+    lambdaProcedure66 = new ModuleMethod(frame1, 90, null, 0);
+    lambdaProcedure67 = new ModuleMethod(frame1, 91, null, 0);
+    SimpleSymbol symbol21 = symbolTranslateButtonClick;
+    Translate_button$Click = new ModuleMethod(frame1, 92, symbol21, 0);
+    lambdaProcedure68 = new ModuleMethod(frame1, 93, null, 0);
+    lambdaProcedure69 = new ModuleMethod(frame1, 94, null, 0);
+    SimpleSymbol symbol22 = symbolResponseButtonClick;
+    Response_button$Click = new ModuleMethod(frame1, 95, symbol22, 0);
+    lambdaProcedure70 = new ModuleMethod(frame1, 96, null, 0);
+    lambdaProcedure71 = new ModuleMethod(frame1, 97, null, 0);
+    lambdaProcedure72 = new ModuleMethod(frame1, 98, null, 0);
+    lambdaProcedure73 = new ModuleMethod(frame1, 99, null, 0);
+    lambdaProcedure74 = new ModuleMethod(frame1, 100, null, 0);
+    lambdaProcedure75 = new ModuleMethod(frame1, 101, null, 0);
+    lambdaProcedure76 = new ModuleMethod(frame1, 102, null, 0);
+    lambdaProcedure77 = new ModuleMethod(frame1, 103, null, 0);
+    lambdaProcedure78 = new ModuleMethod(frame1, 104, null, 0);
+    lambdaProcedure79 = new ModuleMethod(frame1, 105, null, 0);
+    lambdaProcedure80 = new ModuleMethod(frame1, 106, null, 0);
+    lambdaProcedure81 = new ModuleMethod(frame1, 107, null, 0);
+    SimpleSymbol symbol23 = symbolCopyOneButtonClick;
+    COPY_1_button$Click = new ModuleMethod(frame1, 108, symbol23, 0);
+    lambdaProcedure82 = new ModuleMethod(frame1, 109, null, 0);
+    lambdaProcedure83 = new ModuleMethod(frame1, 110, null, 0);
+    lambdaProcedure84 = new ModuleMethod(frame1, 111, null, 0);
+    lambdaProcedure85 = new ModuleMethod(frame1, 112, null, 0);
+    SimpleSymbol symbol24 = symbolShareOneButtonClick;
+    SHARE_1_button$Click = new ModuleMethod(frame1, 113, symbol24, 0);
+    lambdaProcedure86 = new ModuleMethod(frame1, 114, null, 0);
+    lambdaProcedure87 = new ModuleMethod(frame1, 115, null, 0);
+    lambdaProcedure88 = new ModuleMethod(frame1, 116, null, 0);
+    lambdaProcedure89 = new ModuleMethod(frame1, 117, null, 0);
+    SimpleSymbol symbol25 = symbolMaleOneButtonClick;
+    MALE_1_button$Click = new ModuleMethod(frame1, 118, symbol25, 0);
+    lambdaProcedure90 = new ModuleMethod(frame1, 119, null, 0);
+    lambdaProcedure91 = new ModuleMethod(frame1, 120, null, 0);
+    lambdaProcedure92 = new ModuleMethod(frame1, 121, null, 0);
+    lambdaProcedure93 = new ModuleMethod(frame1, 122, null, 0);
+    SimpleSymbol symbol26 = symbolFemaleOneButtonClick;
+    FEMALE_1_button$Click = new ModuleMethod(frame1, 123, symbol26, 0);
+    lambdaProcedure94 = new ModuleMethod(frame1, 124, null, 0);
+    lambdaProcedure95 = new ModuleMethod(frame1, 125, null, 0);
+    lambdaProcedure96 = new ModuleMethod(frame1, 126, null, 0);
+    lambdaProcedure97 = new ModuleMethod(frame1, 127, null, 0);
+    lambdaProcedure98 = new ModuleMethod(frame1, 128, null, 0);
+    lambdaProcedure99 = new ModuleMethod(frame1, 129, null, 0);
+    SimpleSymbol symbol27 = symbolCopyTwoButtonClick;
+    COPY_2_button$Click = new ModuleMethod(frame1, 130, symbol27, 0);
+    lambdaProcedure100 = new ModuleMethod(frame1, 131, null, 0);
+    lambdaProcedure101 = new ModuleMethod(frame1, 132, null, 0);
+    lambdaProcedure102 = new ModuleMethod(frame1, 133, null, 0);
+    lambdaProcedure103 = new ModuleMethod(frame1, 134, null, 0);
+    SimpleSymbol symbol28 = symbolShareTwoButtonClick;
+    SHARE_2_button$Click = new ModuleMethod(frame1, 135, symbol28, 0);
+    lambdaProcedure104 = new ModuleMethod(frame1, 136, null, 0);
+    lambdaProcedure105 = new ModuleMethod(frame1, 137, null, 0);
+    lambdaProcedure106 = new ModuleMethod(frame1, 138, null, 0);
+    lambdaProcedure107 = new ModuleMethod(frame1, 139, null, 0);
+    SimpleSymbol symbol29 = symbolMaleTwoButtonClick;
+    MALE_2_button$Click = new ModuleMethod(frame1, 140, symbol29, 0);
+    lambdaProcedure108 = new ModuleMethod(frame1, 141, null, 0);
+    lambdaProcedure109 = new ModuleMethod(frame1, 142, null, 0);
+    lambdaProcedure110 = new ModuleMethod(frame1, 143, null, 0);
+    lambdaProcedure111 = new ModuleMethod(frame1, 144, null, 0);
+    SimpleSymbol symbol30 = symbolFemaleTwoButtonClick;
+    FEMALE_2_button$Click = new ModuleMethod(frame1, 145, symbol30, 0);
+    lambdaProcedure112 = new ModuleMethod(frame1, 146, null, 0);
+    lambdaProcedure113 = new ModuleMethod(frame1, 147, null, 0);
+    SimpleSymbol symbol31 = symbolYandexTranslate1GotTranslation;
+    // Yandex_Translate1$GotTranslation uses selector 148. It is the only event handler here with a
+    // nonzero final argument.
+    Yandex_Translate1$GotTranslation = new ModuleMethod(frame1, 148, symbol31, 8194);
+    lambdaProcedure114 = new ModuleMethod(frame1, 149, null, 0);
+    lambdaProcedure115 = new ModuleMethod(frame1, 150, null, 0);
+  }
+
+  /**
+   * Single-argument form. It always passes Boolean.FALSE as the second argument of the
+   * two-argument lookup.
+   */
+  public Object lookupInFormEnvironment(Symbol sym) { return lookupInFormEnvironment(sym, Boolean.FALSE); }
+
+  @Override
+  public void run() {
+    CallContext $ctx = CallContext.getInstance();
+    // $result keeps the caller's consumer so that runCleanup can receive it after the body
+    // finishes.
+    Consumer $result = $ctx.consumer;
+    // Output produced by the module body goes to VoidConsumer and is discarded instead of reaching
+    // the caller's consumer.
+    $ctx.consumer = VoidConsumer.instance;
+    Throwable $ex;
+    try {
+      run($ctx);
+      $ex = null;
+    } catch (Throwable $thrown) {
+      $ex = $thrown;
+    }
+    // Both paths end here, with $ex null on success. The saved consumer and any failure are handed
+    // to runCleanup together.
+    ModuleBody.runCleanup($ctx, $ex, $result);
+  }
+
+    /**
+     * The module body: fills the lists that $define walks, the way the compiled app does.
+     */
+    public void run(CallContext $ctx) throws Throwable {
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbolScreen2).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symbolScreen2), "-global-vars").toString());
+        Screen2 = null;
+        this.form$Mnname$Mnsymbol = symbolScreen2;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        this.addToGlobalVars(symbolCallScreenProcedure, lambdaProcedure3);
+        this.addToGlobalVars(symbolTranslateScreenProcedure, lambdaProcedure6);
+        this.addToGlobalVars(symbolResponseScreenProcedure, lambdaProcedure9);
+        this.addToFormDoAfterCreation(new Promise(lambdaProcedure11));
+        this.addToFormEnvironment(symbolScreen2Initialize, this.Screen2$Initialize);
+        this.addToEvents(symbolScreen2, symbolInitialize);
+        this.addToComponents(symbolScreen2, horizontalArrangementClassName7, symbolTopOneLayer, lambdaProcedure13);
+        this.addToComponents(symbolTopOneLayer, verticalScrollArrangementClassName5, symbolVerticalScrollArrange2, lambdaProcedure15);
+        this.addToComponents(symbolVerticalScrollArrange2, textBoxClassName3, symbolInputOne, lambdaProcedure17);
+        this.addToComponents(symbolTopOneLayer, verticalArrangementClassName15, symbolVerticalArrangement1, lambdaProcedure19);
+        this.addToComponents(symbolVerticalArrangement1, buttonClassNamePasteOneB, symbolSbt11, lambdaProcedure21);
+        this.addToComponents(symbolVerticalArrangement1, buttonClassNameImage, symbolPasteOneButton, lambdaProcedure23);
+        this.addToFormEnvironment(symbolPasteOneButtonClick, this.PASTE_1_button$Click);
+        this.addToEvents(symbolPasteOneButton, symbolClick);
+        this.addToComponents(symbolVerticalArrangement1, buttonClassNameTrOneB, symbolSbt12, lambdaProcedure25);
+        this.addToComponents(symbolVerticalArrangement1, buttonClassNameTrOne2, symbolTrOneButton, lambdaProcedure27);
+        this.addToFormEnvironment(symbolTrOneButtonClick, this.TR_1_button$Click);
+        this.addToEvents(symbolTrOneButton, symbolClick);
+        this.addToComponents(symbolVerticalArrangement1, buttonClassNameDelOneC, symbolSbt13, lambdaProcedure29);
+        this.addToComponents(symbolVerticalArrangement1, buttonClassNameDelOneA, symbolDelOneButton, lambdaProcedure31);
+        this.addToFormEnvironment(symbolDelOneButtonClick, this.DEL_1_button$Click);
+        this.addToEvents(symbolDelOneButton, symbolClick);
+        this.addToComponents(symbolVerticalArrangement1, buttonClassNameVoiceOneC, symbolSbt14, lambdaProcedure33);
+        this.addToComponents(symbolVerticalArrangement1, buttonClassNameVoiceOneA, symbolVoiceOneButton, lambdaProcedure35);
+        this.addToFormEnvironment(symbolVoiceOneButtonClick, this.VOICE_1_button$Click);
+        this.addToEvents(symbolVoiceOneButton, symbolClick);
+        this.addToComponents(symbolTopOneLayer, verticalArrangementClassName13, symbolVerticalArrangement7, lambdaProcedure37);
+        this.addToComponents(symbolScreen2, horizontalArrangementClassName5, symbolTopTwoLayer, lambdaProcedure39);
+        this.addToComponents(symbolTopTwoLayer, verticalScrollArrangementClassName3, symbolVerticalScrollArrange3, lambdaProcedure41);
+        this.addToComponents(symbolVerticalScrollArrange3, textBoxClassName2, symbolInputTwo, lambdaProcedure43);
+        this.addToComponents(symbolTopTwoLayer, verticalArrangementClassName11, symbolVerticalArrangement5, lambdaProcedure45);
+        this.addToComponents(symbolVerticalArrangement5, buttonClassNamePasteTwoB, symbolSbt21, lambdaProcedure47);
+        this.addToComponents(symbolVerticalArrangement5, buttonClassNamePasteTwo, symbolPasteTwoButton, lambdaProcedure49);
+        this.addToFormEnvironment(symbolPasteTwoButtonClick, this.PASTE_2_button$Click);
+        this.addToEvents(symbolPasteTwoButton, symbolClick);
+        this.addToComponents(symbolVerticalArrangement5, buttonClassNameTrTwoB, symbolSbt22, lambdaProcedure51);
+        this.addToComponents(symbolVerticalArrangement5, buttonClassNameTrTwo, symbolTrTwoButton, lambdaProcedure53);
+        this.addToFormEnvironment(symbolTrTwoButtonClick, this.TR_2_button$Click);
+        this.addToEvents(symbolTrTwoButton, symbolClick);
+        this.addToComponents(symbolVerticalArrangement5, buttonClassNameDelTwoB, symbolSbt23, lambdaProcedure55);
+        this.addToComponents(symbolVerticalArrangement5, buttonClassNameDelTwo, symbolDelTwoButton, lambdaProcedure57);
+        this.addToFormEnvironment(symbolDelTwoButtonClick, this.DEL_2_button$Click);
+        this.addToEvents(symbolDelTwoButton, symbolClick);
+        this.addToComponents(symbolVerticalArrangement5, buttonClassNameVoiceTwoB, symbolSbt24, lambdaProcedure59);
+        this.addToComponents(symbolVerticalArrangement5, buttonClassNameVoiceTwo, symbolVoiceTwoButton, lambdaProcedure61);
+        this.addToFormEnvironment(symbolVoiceTwoButtonClick, this.VOICE_2_button$Click);
+        this.addToEvents(symbolVoiceTwoButton, symbolClick);
+        this.addToComponents(symbolTopTwoLayer, verticalArrangementClassName9, symbolVerticalArrangement8, lambdaProcedure63);
+        this.addToComponents(symbolScreen2, horizontalArrangementClassName3, symbolButtonLayer, lambdaProcedure65);
+        this.addToComponents(symbolButtonLayer, buttonClassNameTranslateA, symbolTranslateButton, lambdaProcedure67);
+        this.addToFormEnvironment(symbolTranslateButtonClick, this.Translate_button$Click);
+        this.addToEvents(symbolTranslateButton, symbolClick);
+        this.addToComponents(symbolButtonLayer, buttonClassNameResponse, symbolResponseButton, lambdaProcedure69);
+        this.addToFormEnvironment(symbolResponseButtonClick, this.Response_button$Click);
+        this.addToEvents(symbolResponseButton, symbolClick);
+        this.addToComponents(symbolScreen2, horizontalArrangementClassName2, symbolBottomOneLayer, lambdaProcedure71);
+        this.addToComponents(symbolBottomOneLayer, verticalScrollArrangementClassName2, symbolVerticalScrollArrange1, lambdaProcedure73);
+        this.addToComponents(symbolVerticalScrollArrange1, labelClassName2, symbolResults, lambdaProcedure75);
+        this.addToComponents(symbolBottomOneLayer, verticalArrangementClassName7, symbolBottomTranslateLayer, lambdaProcedure77);
+        this.addToComponents(symbolBottomTranslateLayer, buttonClassNameCopyOneB, symbolSbb11, lambdaProcedure79);
+        this.addToComponents(symbolBottomTranslateLayer, buttonClassNameCopyOne, symbolCopyOneButton, lambdaProcedure81);
+        this.addToFormEnvironment(symbolCopyOneButtonClick, this.COPY_1_button$Click);
+        this.addToEvents(symbolCopyOneButton, symbolClick);
+        this.addToComponents(symbolBottomTranslateLayer, buttonClassNameShareOneB, symbolSbb12, lambdaProcedure83);
+        this.addToComponents(symbolBottomTranslateLayer, buttonClassNameShareOne, symbolShareOneButton, lambdaProcedure85);
+        this.addToFormEnvironment(symbolShareOneButtonClick, this.SHARE_1_button$Click);
+        this.addToEvents(symbolShareOneButton, symbolClick);
+        this.addToComponents(symbolBottomTranslateLayer, buttonClassNameMaleOneB, symbolSbb13, lambdaProcedure87);
+        this.addToComponents(symbolBottomTranslateLayer, buttonClassNameMaleOne, symbolMaleOneButton, lambdaProcedure89);
+        this.addToFormEnvironment(symbolMaleOneButtonClick, this.MALE_1_button$Click);
+        this.addToEvents(symbolMaleOneButton, symbolClick);
+        this.addToComponents(symbolBottomTranslateLayer, buttonClassNameFemaleOneB, symbolSbb14, lambdaProcedure91);
+        this.addToComponents(symbolBottomTranslateLayer, buttonClassNameFemaleOne, symbolFemaleOneButton, lambdaProcedure93);
+        this.addToFormEnvironment(symbolFemaleOneButtonClick, this.FEMALE_1_button$Click);
+        this.addToEvents(symbolFemaleOneButton, symbolClick);
+        this.addToComponents(symbolBottomOneLayer, verticalArrangementClassName5, symbolBottomResponseLayer, lambdaProcedure95);
+        this.addToComponents(symbolBottomResponseLayer, buttonClassNameCopyTwoB, symbolSbb21, lambdaProcedure97);
+        this.addToComponents(symbolBottomResponseLayer, buttonClassNameCopyTwo, symbolCopyTwoButton, lambdaProcedure99);
+        this.addToFormEnvironment(symbolCopyTwoButtonClick, this.COPY_2_button$Click);
+        this.addToEvents(symbolCopyTwoButton, symbolClick);
+        this.addToComponents(symbolBottomResponseLayer, buttonClassNameShareTwoB, symbolSbb22, lambdaProcedure101);
+        this.addToComponents(symbolBottomResponseLayer, buttonClassNameShareTwo, symbolShareTwoButton, lambdaProcedure103);
+        this.addToFormEnvironment(symbolShareTwoButtonClick, this.SHARE_2_button$Click);
+        this.addToEvents(symbolShareTwoButton, symbolClick);
+        this.addToComponents(symbolBottomResponseLayer, buttonClassNameMaleTwoB, symbolSbb23, lambdaProcedure105);
+        this.addToComponents(symbolBottomResponseLayer, buttonClassNameMaleTwo, symbolMaleTwoButton, lambdaProcedure107);
+        this.addToFormEnvironment(symbolMaleTwoButtonClick, this.MALE_2_button$Click);
+        this.addToEvents(symbolMaleTwoButton, symbolClick);
+        this.addToComponents(symbolBottomResponseLayer, buttonClassNameFemaleTwoB, symbolSbb24, lambdaProcedure109);
+        this.addToComponents(symbolBottomResponseLayer, buttonClassNameFemaleTwo, symbolFemaleTwoButton, lambdaProcedure111);
+        this.addToFormEnvironment(symbolFemaleTwoButtonClick, this.FEMALE_2_button$Click);
+        this.addToEvents(symbolFemaleTwoButton, symbolClick);
+        this.addToComponents(symbolBottomOneLayer, verticalArrangementClassName3, symbolVerticalArrangement9, lambdaProcedure113);
+        this.addToComponents(symbolScreen2, yandexTranslateClassName2, symbolYandexTranslate1, Boolean.FALSE);
+        this.addToFormEnvironment(symbolYandexTranslate1GotTranslation, this.Yandex_Translate1$GotTranslation);
+        this.addToEvents(symbolYandexTranslate1, symbolGotTranslation);
+        this.addToComponents(symbolScreen2, textToSpeechClassName2, symbolTextToSpeech1, Boolean.FALSE);
+        this.addToComponents(symbolScreen2, sharingClassName2, symbolSharing1, Boolean.FALSE);
+        this.addToComponents(symbolScreen2, clipboardClassName2, symbolTaifunClipboard1, Boolean.FALSE);
+        this.addToComponents(symbolScreen2, adMobInterstitialClassName2, symbolAdMobInterstitial1, lambdaProcedure115);
+    }
+
+  /**
+   * Throws t unchanged without declaring it. The cast to T is erased, so checked exceptions pass
+   * through as they are. It never returns normally; the RuntimeException return type only lets
+   * callers write throw rethrow$(t).
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+    throw (T) t;
+  }
 
 }
