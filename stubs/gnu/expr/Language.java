@@ -7,8 +7,4 @@ public class Language {
     public static void setDefaults(Language lang) {
         current = lang;
     }
-
-    public static Language getDefaultLanguage() {
-        return current;
-    }
 }

@@ -51,8 +51,4 @@ public abstract class Procedure {
         }
         properties.put(key, value);
     }
-
-    public synchronized Object getProperty(Object key) {
-        return properties == null ? null : properties.get(key);
-    }
 }

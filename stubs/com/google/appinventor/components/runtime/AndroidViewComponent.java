@@ -17,10 +17,6 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public boolean Visible() {
-        return getView().getVisibility() == View.VISIBLE;
-    }
-
     /** -1 automatic, -2 fill parent, -1000-N is N percent of the screen height, else pixels. */
     public void Height(int height) {
         ViewGroup.LayoutParams lp = layoutParams();

@@ -23,16 +23,8 @@ public class TextToSpeech implements Component {
         this.country = country;
     }
 
-    public String Country() {
-        return country;
-    }
-
     public void Language(String language) {
         this.language = language;
-    }
-
-    public String Language() {
-        return language;
     }
 
     public void Pitch(float pitch) {
