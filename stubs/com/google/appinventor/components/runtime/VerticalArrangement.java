@@ -1,45 +1,10 @@
 // Stand-in for the App Inventor runtime's VerticalArrangement: a vertical LinearLayout holding components.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final ComponentContainer container;
-    private final LinearLayout layout;
-
+public class VerticalArrangement extends HVArrangement {
     public VerticalArrangement(ComponentContainer container) {
-        super(container);
-        this.container = container;
-        layout = new LinearLayout(container.$context());
-        layout.setOrientation(LinearLayout.VERTICAL);
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return layout;
-    }
-
-    @Override
-    public Activity $context() {
-        return container.$context();
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-    }
-
-    public void BackgroundColor(int argb) {
-        layout.setBackgroundColor(argb);
+        super(container, LinearLayout.VERTICAL, false);
     }
 }
