@@ -18,11 +18,16 @@ public class SlotGet extends Procedure {
 
     @Override
     public Object apply2(Object obj, Object name) throws Throwable {
+        return field(obj, name).get(obj);
+    }
+
+    /** obj's public field of that (mangled) name; SlotSet writes through it too. */
+    static Field field(Object obj, Object name) throws NoSuchFieldException {
         Field f = obj.getClass().getField(mangle(name.toString()));
         if (!Modifier.isPublic(f.getDeclaringClass().getModifiers())) {
             f.trySetAccessible();
         }
-        return f.get(obj);
+        return f;
     }
 
     @Override
