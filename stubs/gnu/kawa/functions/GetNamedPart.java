@@ -1,8 +1,8 @@
 // Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: only the members this project calls.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -36,7 +36,7 @@ public class GetNamedPart extends Procedure {
 
     private static Object invoke(Object container, String name, Object[] args) throws Throwable {
         for (Method m : container.getClass().getMethods()) {
-            if (m.getName().equals(name) && accepts(m.getParameterTypes(), args)) {
+            if (m.getName().equals(name) && Invoke.accepts(m.getParameterTypes(), args)) {
                 if (!Modifier.isPublic(m.getDeclaringClass().getModifiers())) {
                     m.trySetAccessible();
                 }
@@ -49,18 +49,5 @@ public class GetNamedPart extends Procedure {
         }
         throw new RuntimeException("no public method " + name + " with " + args.length
                 + " matching arguments in " + container.getClass().getName());
-    }
-
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < types.length; i++) {
-            Class<?> t = types[i].isPrimitive() ? MethodType.methodType(types[i]).wrap().returnType() : types[i];
-            if (args[i] == null ? types[i].isPrimitive() : !t.isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
     }
 }

@@ -35,7 +35,8 @@ public class Invoke extends Procedure {
                 + ctorArgs.length + " such arguments");
     }
 
-    private static boolean accepts(Class<?>[] types, Object[] args) {
+    /** Whether the arguments fit those parameter types: a primitive takes its boxed value, never null. */
+    public static boolean accepts(Class<?>[] types, Object[] args) {
         if (types.length != args.length) {
             return false;
         }
