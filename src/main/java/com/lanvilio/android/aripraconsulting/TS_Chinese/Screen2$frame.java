@@ -43,17 +43,17 @@ public class Screen2$frame extends ModuleBody {
         case 29:
             return Screen2.initTopOneLayerB();
         case 30:
-            return Screen2.initVerticalScrollArrangeA();
+            return Screen2.initVerticalScrollArrange2A();
         case 31:
-            return Screen2.initVerticalScrollArrangeB();
+            return Screen2.initVerticalScrollArrange2B();
         case 32:
             return Screen2.initInputOneA();
         case 33:
             return Screen2.initInputOneB();
         case 34:
-            return Screen2.initVerticalArrangementA();
+            return Screen2.initVerticalArrangement1A();
         case 35:
-            return Screen2.initVerticalArrangementB();
+            return Screen2.initVerticalArrangement1B();
         case 36:
             return Screen2.initSbt11A();
         case 37:
@@ -163,125 +163,125 @@ public class Screen2$frame extends ModuleBody {
         case 89:
             return Screen2.initButtonLayerB();
         case 90:
-            return Screen2.translateButtonStyleA();
+            return Screen2.initTranslateButtonA();
         case 91:
-            return Screen2.translateButtonStyleB();
+            return Screen2.initTranslateButtonB();
         case 92:
             return this.$main.Translate_button$Click();
         case 93:
-            return Screen2.responseButtonStyleA();
+            return Screen2.initResponseButtonA();
         case 94:
-            return Screen2.responseButtonStyleB();
+            return Screen2.initResponseButtonB();
         case 95:
             return this.$main.Response_button$Click();
         case 96:
-            return Screen2.bottomOneLayerStyleA();
+            return Screen2.initBottomOneLayerA();
         case 97:
-            return Screen2.bottomOneLayerStyleB();
+            return Screen2.initBottomOneLayerB();
         case 98:
-            return Screen2.verticalScrollArrangeStyleA();
+            return Screen2.initVerticalScrollArrange1A();
         case 99:
-            return Screen2.verticalScrollArrangeStyleB();
+            return Screen2.initVerticalScrollArrange1B();
         case 100:
-            return Screen2.labelStyleA();
+            return Screen2.initResultsA();
         case 101:
-            return Screen2.labelStyleB();
+            return Screen2.initResultsB();
         case 102:
-            return Screen2.bottomTranslateLayerStyleA();
+            return Screen2.initBottomTranslateLayerA();
         case 103:
-            return Screen2.bottomTranslateLayerStyleB();
+            return Screen2.initBottomTranslateLayerB();
         case 104:
-            return Screen2.copyOneLayerStyleA();
+            return Screen2.initSbb11A();
         case 105:
-            return Screen2.copyOneLayerStyleB();
+            return Screen2.initSbb11B();
         case 106:
-            return Screen2.copyOneButtonStyleA();
+            return Screen2.initCopyOneButtonA();
         case 107:
-            return Screen2.copyOneButtonStyleB();
+            return Screen2.initCopyOneButtonB();
         case 108:
             return this.$main.COPY_1_button$Click();
         case 109:
-            return Screen2.shareOneLayerStyleA();
+            return Screen2.initSbb12A();
         case 110:
-            return Screen2.shareOneLayerStyleB();
+            return Screen2.initSbb12B();
         case 111:
-            return Screen2.shareOneButtonStyleA();
+            return Screen2.initShareOneButtonA();
         case 112:
-            return Screen2.shareOneButtonStyleB();
+            return Screen2.initShareOneButtonB();
         case 113:
             return this.$main.SHARE_1_button$Click();
         case 114:
-            return Screen2.maleOneLayerStyleA();
+            return Screen2.initSbb13A();
         case 115:
-            return Screen2.maleOneLayerStyleB();
+            return Screen2.initSbb13B();
         case 116:
-            return Screen2.maleOneButtonStyleA();
+            return Screen2.initMaleOneButtonA();
         case 117:
-            return Screen2.maleOneButtonStyleB();
+            return Screen2.initMaleOneButtonB();
         case 118:
             return this.$main.MALE_1_button$Click();
         case 119:
-            return Screen2.femaleOneLayerStyleA();
+            return Screen2.initSbb14A();
         case 120:
-            return Screen2.femaleOneLayerStyleB();
+            return Screen2.initSbb14B();
         case 121:
-            return Screen2.femaleOneButtonStyleA();
+            return Screen2.initFemaleOneButtonA();
         case 122:
-            return Screen2.femaleOneButtonStyleB();
+            return Screen2.initFemaleOneButtonB();
         case 123:
             return this.$main.FEMALE_1_button$Click();
         case 124:
-            return Screen2.bottomResponseLayerStyleA();
+            return Screen2.initBottomResponseLayerA();
         case 125:
-            return Screen2.bottomResponseLayerStyleB();
+            return Screen2.initBottomResponseLayerB();
         case 126:
-            return Screen2.copyTwoLayerStyleA();
+            return Screen2.initSbb21A();
         case 127:
-            return Screen2.copyTwoLayerStyleB();
+            return Screen2.initSbb21B();
         case 128:
-            return Screen2.copyTwoButtonLayoutA();
+            return Screen2.initCopyTwoButtonA();
         case 129:
-            return Screen2.copyTwoButtonLayoutB();
+            return Screen2.initCopyTwoButtonB();
         case 130:
             return this.$main.COPY_2_button$Click();
         case 131:
-            return Screen2.sbb22LayoutA();
+            return Screen2.initSbb22A();
         case 132:
-            return Screen2.sbb22LayoutB();
+            return Screen2.initSbb22B();
         case 133:
-            return Screen2.shareTwoButtonLayoutA();
+            return Screen2.initShareTwoButtonA();
         case 134:
-            return Screen2.shareTwoButtonLayoutB();
+            return Screen2.initShareTwoButtonB();
         case 135:
             return this.$main.SHARE_2_button$Click();
         case 136:
-            return Screen2.sbb23LayoutA();
+            return Screen2.initSbb23A();
         case 137:
-            return Screen2.sbb23LayoutB();
+            return Screen2.initSbb23B();
         case 138:
-            return Screen2.maleTwoButtonLayoutA();
+            return Screen2.initMaleTwoButtonA();
         case 139:
-            return Screen2.maleTwoButtonLayoutB();
+            return Screen2.initMaleTwoButtonB();
         case 140:
             return this.$main.MALE_2_button$Click();
         case 141:
-            return Screen2.sbb24LayoutA();
+            return Screen2.initSbb24A();
         case 142:
-            return Screen2.sbb24LayoutB();
+            return Screen2.initSbb24B();
         case 143:
-            return Screen2.femaleTwoButtonLayoutA();
+            return Screen2.initFemaleTwoButtonA();
         case 144:
-            return Screen2.femaleTwoButtonLayoutB();
+            return Screen2.initFemaleTwoButtonB();
         case 145:
             return this.$main.FEMALE_2_button$Click();
         case 146:
-            return Screen2.verticalArrangement9LayoutA();
+            return Screen2.initVerticalArrangement9A();
         case 147:
-            return Screen2.verticalArrangement9LayoutB();
+            return Screen2.initVerticalArrangement9B();
         case 149:
-            return Screen2.adMobLayoutA();
+            return Screen2.initAdMobInterstitial1A();
         case 150:
-            return Screen2.adMobLayoutB();
+            return Screen2.initAdMobInterstitial1B();
         default:
             return super.apply0(method);
         }

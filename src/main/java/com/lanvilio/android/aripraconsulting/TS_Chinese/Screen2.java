@@ -1353,16 +1353,16 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolTopOneLayer, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
-    static Object initVerticalScrollArrangeA() throws Throwable {
+    static Object initVerticalScrollArrange2A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange2, symbolBackgroundColor, whiteColorVerticalScrollArrange2, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange2, symbolHeight, integerMinus2, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange2, symbolWidth, integerMinus2, symbolNumber);
     }
 
     /**
-     * Same three writes as initVerticalScrollArrangeA.
+     * Same three writes as initVerticalScrollArrange2A.
      */
-    static Object initVerticalScrollArrangeB() throws Throwable {
+    static Object initVerticalScrollArrange2B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange2, symbolBackgroundColor, whiteColorVerticalScrollArrange2, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange2, symbolHeight, integerMinus2, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange2, symbolWidth, integerMinus2, symbolNumber);
@@ -1392,16 +1392,16 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolTextColor, grayColorTextBox2, symbolNumber);
     }
 
-    static Object initVerticalArrangementA() throws Throwable {
+    static Object initVerticalArrangement1A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolBackgroundColor, whiteColorVerticalArrangement1, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolHeight, integerMinus2, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolWidth, integerForty, symbolNumber);
     }
 
     /**
-     * Same three writes as initVerticalArrangementA.
+     * Same three writes as initVerticalArrangement1A.
      */
-    static Object initVerticalArrangementB() throws Throwable {
+    static Object initVerticalArrangement1B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolBackgroundColor, whiteColorVerticalArrangement1, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolHeight, integerMinus2, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolWidth, integerForty, symbolNumber);
@@ -1861,7 +1861,7 @@ public class Screen2 extends Form implements Runnable {
 	  /*
 	   *  translate button
 	   */
-	  static Object translateButtonStyleA() throws Throwable {
+	  static Object initTranslateButtonA() throws Throwable {
 	      // Each setter passes a type symbol matching the value it coerces: symbolNumber for
 	      // IntNum values, symbolBoolean for Boolean.TRUE and symbolText for strings. A style
 	      // method returns whatever the final setter returns.
@@ -1876,7 +1876,7 @@ public class Screen2 extends Form implements Runnable {
 	      return runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolTextColor, whiteColorTranslateButton, symbolNumber);
 	  }
 
-	  static Object translateButtonStyleB() throws Throwable {
+	  static Object initTranslateButtonB() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolBackgroundColor, redColorTranslateButton, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
 	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolFontSize, fontSize17, symbolNumber);
@@ -1897,7 +1897,7 @@ public class Screen2 extends Form implements Runnable {
 	              runtime.$Stthe$Mnnull$Mnvalue$St));
 	      //hide keyboard
 	      runtime.callComponentMethod(symbolInputOne, symbolHideKeyboard, LList.Empty, LList.Empty);
-	      // Restores the same placeholder that labelStyleA sets, returning Results to its starting
+	      // Restores the same placeholder that initResultsA sets, returning Results to its starting
 	      // text.
 	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolText2, "English translations will appear here...", symbolText);
 	      runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolText2, "", symbolText);
@@ -1912,7 +1912,7 @@ public class Screen2 extends Form implements Runnable {
 	  /*
 	   *  response button
 	   */
-	  static Object responseButtonStyleA() throws Throwable {
+	  static Object initResponseButtonA() throws Throwable {
 	      // SPEAK uses blueColorTranslateButton as its background even though the name points at
 	      // the translate button. Changing that constant recolours this button too.
 	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolBackgroundColor, blueColorTranslateButton, symbolNumber);
@@ -1924,7 +1924,7 @@ public class Screen2 extends Form implements Runnable {
 	      return runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolTextColor, whiteColorResponseButton, symbolNumber);
 	  }
 
-	  static Object responseButtonStyleB() throws Throwable {
+	  static Object initResponseButtonB() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolBackgroundColor, blueColorTranslateButton, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
 	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolFontSize, fontSize17, symbolNumber);
@@ -1942,7 +1942,7 @@ public class Screen2 extends Form implements Runnable {
 	              runtime.$Stthe$Mnnull$Mnvalue$St));
 	      //hide keyboard
 	      runtime.callComponentMethod(symbolInputTwo, symbolHideKeyboard, LList.Empty, LList.Empty);
-	      // This placeholder differs from the one labelStyleA sets initially. After a SPEAK click,
+	      // This placeholder differs from the one initResultsA sets initially. After a SPEAK click,
 	      // Results shows this text until something else overwrites it.
 	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolText2, "Chinese translations will appear here...", symbolText);
 	      runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolText2, "", symbolText);
@@ -1951,7 +1951,7 @@ public class Screen2 extends Form implements Runnable {
 	      return runtime.callComponentMethod(symbolAdMobInterstitial1, symbolLoadAd, LList.Empty, LList.Empty);
 	  }
 
-	  static Object bottomOneLayerStyleA() throws Throwable {
+	  static Object initBottomOneLayerA() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(symbolBottomOneLayer, symbolBackgroundColor, whiteColorHorizontalArrangement, symbolNumber);
 	      // Height uses its own constant instead of the integerMinus2 shared by the other Height
 	      // and Width setters.
@@ -1961,14 +1961,14 @@ public class Screen2 extends Form implements Runnable {
 	      return runtime.setAndCoerceProperty$Ex(symbolBottomOneLayer, symbolVisible, Boolean.FALSE, symbolBoolean);
 	  }
 
-	  static Object bottomOneLayerStyleB() throws Throwable {
+	  static Object initBottomOneLayerB() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(symbolBottomOneLayer, symbolBackgroundColor, whiteColorHorizontalArrangement, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolBottomOneLayer, symbolHeight, colorMinus1040, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolBottomOneLayer, symbolWidth, integerMinus2, symbolNumber);
 	      return runtime.setAndCoerceProperty$Ex(symbolBottomOneLayer, symbolVisible, Boolean.FALSE, symbolBoolean);
 	  }
 
-	  static Object verticalScrollArrangeStyleA() throws Throwable {
+	  static Object initVerticalScrollArrange1A() throws Throwable {
 	      // Height and Width share one constant, so changing integerMinus2 resizes every component
 	      // that uses it.
 	      runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange1, symbolBackgroundColor, whiteColorVerticalScrollArrange1, symbolNumber);
@@ -1976,13 +1976,13 @@ public class Screen2 extends Form implements Runnable {
 	      return runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange1, symbolWidth, integerMinus2, symbolNumber);
 	  }
 
-	  static Object verticalScrollArrangeStyleB() throws Throwable {
+	  static Object initVerticalScrollArrange1B() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange1, symbolBackgroundColor, whiteColorVerticalScrollArrange1, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange1, symbolHeight, integerMinus2, symbolNumber);
 	      return runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange1, symbolWidth, integerMinus2, symbolNumber);
 	  }
 
-	  static Object labelStyleA() throws Throwable {
+	  static Object initResultsA() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolBackgroundColor, whiteColorLabel, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolHeight, integerMinus2, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolWidth, integerMinus2, symbolNumber);
@@ -1992,7 +1992,7 @@ public class Screen2 extends Form implements Runnable {
 	      return runtime.setAndCoerceProperty$Ex(symbolResults, symbolTextColor, grayColorLabel, symbolNumber);
 	  }
 
-	  static Object labelStyleB() throws Throwable {
+	  static Object initResultsB() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolBackgroundColor, whiteColorLabel, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolHeight, integerMinus2, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolWidth, integerMinus2, symbolNumber);
@@ -2000,7 +2000,7 @@ public class Screen2 extends Form implements Runnable {
 	      return runtime.setAndCoerceProperty$Ex(symbolResults, symbolTextColor, grayColorLabel, symbolNumber);
 	  }
 
-	  static Object bottomTranslateLayerStyleA() throws Throwable {
+	  static Object initBottomTranslateLayerA() throws Throwable {
 	      // Width uses integerForty, the same constant that sizes the icon buttons. Changing it
 	      // resizes both.
 	      runtime.setAndCoerceProperty$Ex(symbolBottomTranslateLayer, symbolBackgroundColor, whiteColorVerticalArrangement72, symbolNumber);
@@ -2010,7 +2010,7 @@ public class Screen2 extends Form implements Runnable {
 	      return runtime.setAndCoerceProperty$Ex(symbolBottomTranslateLayer, symbolVisible, Boolean.FALSE, symbolBoolean);
 	  }
 
-	  static Object bottomTranslateLayerStyleB() throws Throwable {
+	  static Object initBottomTranslateLayerB() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(symbolBottomTranslateLayer, symbolBackgroundColor, whiteColorVerticalArrangement72, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolBottomTranslateLayer, symbolHeight, integerMinus2, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolBottomTranslateLayer, symbolWidth, integerForty, symbolNumber);
@@ -2020,7 +2020,7 @@ public class Screen2 extends Form implements Runnable {
 	  /*
 	   *  copy
 	   */
-	  static Object copyOneLayerStyleA() throws Throwable {
+	  static Object initSbb11A() throws Throwable {
 	      // The background comes from the B constant and the text colour from the A constant.
 	      // Swapping them inverts the pairing used by every icon layer.
 	      runtime.setAndCoerceProperty$Ex(symbolSbb11, symbolBackgroundColor, whiteColorCopyOneB, symbolNumber);
@@ -2031,14 +2031,14 @@ public class Screen2 extends Form implements Runnable {
 	      return runtime.setAndCoerceProperty$Ex(symbolSbb11, symbolTextColor, whiteColorCopyOneA, symbolNumber);
 	  }
 
-	  static Object copyOneLayerStyleB() throws Throwable {
+	  static Object initSbb11B() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(symbolSbb11, symbolBackgroundColor, whiteColorCopyOneB, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb11, symbolHeight, integerTen, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb11, symbolWidth, integerFive, symbolNumber);
 	      return runtime.setAndCoerceProperty$Ex(symbolSbb11, symbolTextColor, whiteColorCopyOneA, symbolNumber);
 	  }
 
-	  static Object copyOneButtonStyleA() throws Throwable {
+	  static Object initCopyOneButtonA() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(symbolCopyOneButton, symbolHeight, integerForty, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolCopyOneButton, symbolWidth, integerForty, symbolNumber);
 	      // The image is named by its asset file. Renaming COPYICON.png without changing this
@@ -2046,7 +2046,7 @@ public class Screen2 extends Form implements Runnable {
 	      return runtime.setAndCoerceProperty$Ex(symbolCopyOneButton, symbolImage, "COPYICON.png", symbolText);
 	  }
 
-	  static Object copyOneButtonStyleB() throws Throwable {
+	  static Object initCopyOneButtonB() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(symbolCopyOneButton, symbolHeight, integerForty, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolCopyOneButton, symbolWidth, integerForty, symbolNumber);
 	      return runtime.setAndCoerceProperty$Ex(symbolCopyOneButton, symbolImage, "COPYICON.png", symbolText);
@@ -2070,21 +2070,21 @@ public class Screen2 extends Form implements Runnable {
 	  /*
 	   *  share
 	   */
-	  static Object shareOneLayerStyleA() throws Throwable {
+	  static Object initSbb12A() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(symbolSbb12, symbolBackgroundColor, whiteColorShareOneB, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb12, symbolHeight, integerFive, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb12, symbolWidth, integerFive, symbolNumber);
 	      return runtime.setAndCoerceProperty$Ex(symbolSbb12, symbolTextColor, whiteColorShareOneA, symbolNumber);
 	  }
 
-	  static Object shareOneLayerStyleB() throws Throwable {
+	  static Object initSbb12B() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(symbolSbb12, symbolBackgroundColor, whiteColorShareOneB, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb12, symbolHeight, integerFive, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb12, symbolWidth, integerFive, symbolNumber);
 	      return runtime.setAndCoerceProperty$Ex(symbolSbb12, symbolTextColor, whiteColorShareOneA, symbolNumber);
 	  }
 
-	  static Object shareOneButtonStyleA() throws Throwable {
+	  static Object initShareOneButtonA() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(symbolShareOneButton, symbolHeight, integerForty, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolShareOneButton, symbolWidth, integerForty, symbolNumber);
 	      // The icon is looked up by asset file name. SHAREICON.png must exist under exactly this
@@ -2092,7 +2092,7 @@ public class Screen2 extends Form implements Runnable {
 	      return runtime.setAndCoerceProperty$Ex(symbolShareOneButton, symbolImage, "SHAREICON.png", symbolText);
 	  }
 
-	  static Object shareOneButtonStyleB() throws Throwable {
+	  static Object initShareOneButtonB() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(symbolShareOneButton, symbolHeight, integerForty, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolShareOneButton, symbolWidth, integerForty, symbolNumber);
 	      return runtime.setAndCoerceProperty$Ex(symbolShareOneButton, symbolImage, "SHAREICON.png", symbolText);
@@ -2115,28 +2115,28 @@ public class Screen2 extends Form implements Runnable {
 	  /*
 	   *  MALE
 	   */
-	  static Object maleOneLayerStyleA() throws Throwable {
+	  static Object initSbb13A() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(symbolSbb13, symbolBackgroundColor, whiteColorMaleOneB, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb13, symbolHeight, integerFive, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb13, symbolWidth, integerFive, symbolNumber);
 	      return runtime.setAndCoerceProperty$Ex(symbolSbb13, symbolTextColor, whiteColorMaleOneA, symbolNumber);
 	  }
 
-	  static Object maleOneLayerStyleB() throws Throwable {
+	  static Object initSbb13B() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(symbolSbb13, symbolBackgroundColor, whiteColorMaleOneB, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb13, symbolHeight, integerFive, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb13, symbolWidth, integerFive, symbolNumber);
 	      return runtime.setAndCoerceProperty$Ex(symbolSbb13, symbolTextColor, whiteColorMaleOneA, symbolNumber);
 	  }
 
-	  static Object maleOneButtonStyleA() throws Throwable {
+	  static Object initMaleOneButtonA() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(symbolMaleOneButton, symbolHeight, integerForty, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolMaleOneButton, symbolWidth, integerForty, symbolNumber);
 	      // The icon is looked up by asset file name. MALE.png must exist under exactly this name.
 	      return runtime.setAndCoerceProperty$Ex(symbolMaleOneButton, symbolImage, "MALE.png", symbolText);
 	  }
 
-	  static Object maleOneButtonStyleB() throws Throwable {
+	  static Object initMaleOneButtonB() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(symbolMaleOneButton, symbolHeight, integerForty, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolMaleOneButton, symbolWidth, integerForty, symbolNumber);
 	      return runtime.setAndCoerceProperty$Ex(symbolMaleOneButton, symbolImage, "MALE.png", symbolText);
@@ -2167,21 +2167,21 @@ public class Screen2 extends Form implements Runnable {
 	  /*
 	   *  FEMALE
 	   */
-	  static Object femaleOneLayerStyleA() throws Throwable {
+	  static Object initSbb14A() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(symbolSbb14, symbolBackgroundColor, whiteColorFemaleOneB, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb14, symbolHeight, integerFive, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb14, symbolWidth, integerFive, symbolNumber);
 	      return runtime.setAndCoerceProperty$Ex(symbolSbb14, symbolTextColor, whiteColorFemaleOneA, symbolNumber);
 	  }
 
-	  static Object femaleOneLayerStyleB() throws Throwable {
+	  static Object initSbb14B() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(symbolSbb14, symbolBackgroundColor, whiteColorFemaleOneB, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb14, symbolHeight, integerFive, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb14, symbolWidth, integerFive, symbolNumber);
 	      return runtime.setAndCoerceProperty$Ex(symbolSbb14, symbolTextColor, whiteColorFemaleOneA, symbolNumber);
 	  }
 
-	  static Object femaleOneButtonStyleA() throws Throwable {
+	  static Object initFemaleOneButtonA() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(symbolFemaleOneButton, symbolHeight, integerForty, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolFemaleOneButton, symbolWidth, integerForty, symbolNumber);
 	      // The icon is looked up by asset file name. FEMALE.png must exist under exactly this
@@ -2189,7 +2189,7 @@ public class Screen2 extends Form implements Runnable {
 	      return runtime.setAndCoerceProperty$Ex(symbolFemaleOneButton, symbolImage, "FEMALE.png", symbolText);
 	  }
 
-	  static Object femaleOneButtonStyleB() throws Throwable {
+	  static Object initFemaleOneButtonB() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(symbolFemaleOneButton, symbolHeight, integerForty, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolFemaleOneButton, symbolWidth, integerForty, symbolNumber);
 	      return runtime.setAndCoerceProperty$Ex(symbolFemaleOneButton, symbolImage, "FEMALE.png", symbolText);
@@ -2212,7 +2212,7 @@ public class Screen2 extends Form implements Runnable {
 		  return $body;
 	  }
 
-	  static Object bottomResponseLayerStyleA() throws Throwable {
+	  static Object initBottomResponseLayerA() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(symbolBottomResponseLayer, symbolBackgroundColor, whiteColorVerticalArrangement52, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolBottomResponseLayer, symbolHeight, integerMinus2, symbolNumber);
 	      // Width uses integerForty, the same constant as the translate bottom layer, so both
@@ -2222,14 +2222,14 @@ public class Screen2 extends Form implements Runnable {
 	      return runtime.setAndCoerceProperty$Ex(symbolBottomResponseLayer, symbolVisible, Boolean.FALSE, symbolBoolean);
 	  }
 
-	  static Object bottomResponseLayerStyleB() throws Throwable {
+	  static Object initBottomResponseLayerB() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(symbolBottomResponseLayer, symbolBackgroundColor, whiteColorVerticalArrangement52, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolBottomResponseLayer, symbolHeight, integerMinus2, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolBottomResponseLayer, symbolWidth, integerForty, symbolNumber);
 	      return runtime.setAndCoerceProperty$Ex(symbolBottomResponseLayer, symbolVisible, Boolean.FALSE, symbolBoolean);
 	  }
 
-	  static Object copyTwoLayerStyleA() throws Throwable {
+	  static Object initSbb21A() throws Throwable {
 	      // Background from the B constant, text colour from the A constant, in the same pairing
 	      // as the first copy layer.
 	      runtime.setAndCoerceProperty$Ex(symbolSbb21, symbolBackgroundColor, whiteColorCopyTwoB, symbolNumber);
@@ -2239,7 +2239,7 @@ public class Screen2 extends Form implements Runnable {
 	      return runtime.setAndCoerceProperty$Ex(symbolSbb21, symbolTextColor, whiteColorCopyTwoA, symbolNumber);
 	  }
 
-	  static Object copyTwoLayerStyleB() throws Throwable {
+	  static Object initSbb21B() throws Throwable {
 	      runtime.setAndCoerceProperty$Ex(symbolSbb21, symbolBackgroundColor, whiteColorCopyTwoB, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb21, symbolHeight, integerTen, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb21, symbolWidth, integerFive, symbolNumber);
@@ -2249,7 +2249,7 @@ public class Screen2 extends Form implements Runnable {
    /**
     * Sets the copy icon's size and image. The copy button's layout B must keep the same values.
     */
-   static Object copyTwoButtonLayoutA() throws Throwable {
+   static Object initCopyTwoButtonA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symbolCopyTwoButton, symbolHeight, integerForty, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolCopyTwoButton, symbolWidth, integerForty, symbolNumber);
       return runtime.setAndCoerceProperty$Ex(symbolCopyTwoButton, symbolImage, "COPYICON.png", symbolText);
@@ -2263,15 +2263,15 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Must match copyTwoButtonLayoutA property for property.
+    * Must match initCopyTwoButtonA property for property.
     */
-   static Object copyTwoButtonLayoutB() throws Throwable {
+   static Object initCopyTwoButtonB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symbolCopyTwoButton, symbolHeight, integerForty, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolCopyTwoButton, symbolWidth, integerForty, symbolNumber);
       return runtime.setAndCoerceProperty$Ex(symbolCopyTwoButton, symbolImage, "COPYICON.png", symbolText);
    }
 
-   static Object sbb22LayoutA() throws Throwable {
+   static Object initSbb22A() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symbolSbb22, symbolBackgroundColor, whiteColorShareTwoB, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSbb22, symbolHeight, integerFive, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSbb22, symbolWidth, integerFive, symbolNumber);
@@ -2279,16 +2279,16 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Must match sbb22LayoutA property for property.
+    * Must match initSbb22A property for property.
     */
-   static Object sbb22LayoutB() throws Throwable {
+   static Object initSbb22B() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symbolSbb22, symbolBackgroundColor, whiteColorShareTwoB, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSbb22, symbolHeight, integerFive, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSbb22, symbolWidth, integerFive, symbolNumber);
       return runtime.setAndCoerceProperty$Ex(symbolSbb22, symbolTextColor, whiteColorShareTwoA, symbolNumber);
    }
 
-   static Object shareTwoButtonLayoutA() throws Throwable {
+   static Object initShareTwoButtonA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symbolShareTwoButton, symbolHeight, integerForty, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolShareTwoButton, symbolWidth, integerForty, symbolNumber);
       return runtime.setAndCoerceProperty$Ex(symbolShareTwoButton, symbolImage, "SHAREICON.png", symbolText);
@@ -2301,7 +2301,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), shareTwoClickPosition);
    }
 
-   static Object sbb23LayoutA() throws Throwable {
+   static Object initSbb23A() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symbolSbb23, symbolBackgroundColor, whiteColorMaleTwoB, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSbb23, symbolHeight, integerFive, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSbb23, symbolWidth, integerFive, symbolNumber);
@@ -2309,25 +2309,25 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Must match shareTwoButtonLayoutA property for property.
+    * Must match initShareTwoButtonA property for property.
     */
-   static Object shareTwoButtonLayoutB() throws Throwable {
+   static Object initShareTwoButtonB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symbolShareTwoButton, symbolHeight, integerForty, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolShareTwoButton, symbolWidth, integerForty, symbolNumber);
       return runtime.setAndCoerceProperty$Ex(symbolShareTwoButton, symbolImage, "SHAREICON.png", symbolText);
    }
 
    /**
-    * Must match sbb23LayoutA property for property.
+    * Must match initSbb23A property for property.
     */
-   static Object sbb23LayoutB() throws Throwable {
+   static Object initSbb23B() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symbolSbb23, symbolBackgroundColor, whiteColorMaleTwoB, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSbb23, symbolHeight, integerFive, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSbb23, symbolWidth, integerFive, symbolNumber);
       return runtime.setAndCoerceProperty$Ex(symbolSbb23, symbolTextColor, whiteColorMaleTwoA, symbolNumber);
    }
 
-   static Object maleTwoButtonLayoutA() throws Throwable {
+   static Object initMaleTwoButtonA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symbolMaleTwoButton, symbolHeight, integerForty, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolMaleTwoButton, symbolWidth, integerForty, symbolNumber);
       return runtime.setAndCoerceProperty$Ex(symbolMaleTwoButton, symbolImage, "MALE.png", symbolText);
@@ -2344,7 +2344,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(runtime.getProperty$1(symbolResults, symbolText2)), maleTwoClickPosition);
    }
 
-   static Object sbb24LayoutA() throws Throwable {
+   static Object initSbb24A() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symbolSbb24, symbolBackgroundColor, whiteColorFemaleTwoB, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSbb24, symbolHeight, integerFive, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSbb24, symbolWidth, integerFive, symbolNumber);
@@ -2352,25 +2352,25 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Must match maleTwoButtonLayoutA property for property.
+    * Must match initMaleTwoButtonA property for property.
     */
-   static Object maleTwoButtonLayoutB() throws Throwable {
+   static Object initMaleTwoButtonB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symbolMaleTwoButton, symbolHeight, integerForty, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolMaleTwoButton, symbolWidth, integerForty, symbolNumber);
       return runtime.setAndCoerceProperty$Ex(symbolMaleTwoButton, symbolImage, "MALE.png", symbolText);
    }
 
    /**
-    * Must match sbb24LayoutA property for property.
+    * Must match initSbb24A property for property.
     */
-   static Object sbb24LayoutB() throws Throwable {
+   static Object initSbb24B() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symbolSbb24, symbolBackgroundColor, whiteColorFemaleTwoB, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSbb24, symbolHeight, integerFive, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSbb24, symbolWidth, integerFive, symbolNumber);
       return runtime.setAndCoerceProperty$Ex(symbolSbb24, symbolTextColor, whiteColorFemaleTwoA, symbolNumber);
    }
 
-   static Object femaleTwoButtonLayoutA() throws Throwable {
+   static Object initFemaleTwoButtonA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symbolFemaleTwoButton, symbolHeight, integerForty, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolFemaleTwoButton, symbolWidth, integerForty, symbolNumber);
       return runtime.setAndCoerceProperty$Ex(symbolFemaleTwoButton, symbolImage, "FEMALE.png", symbolText);
@@ -2388,24 +2388,24 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Must match femaleTwoButtonLayoutA property for property.
+    * Must match initFemaleTwoButtonA property for property.
     */
-   static Object femaleTwoButtonLayoutB() throws Throwable {
+   static Object initFemaleTwoButtonB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symbolFemaleTwoButton, symbolHeight, integerForty, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolFemaleTwoButton, symbolWidth, integerForty, symbolNumber);
       return runtime.setAndCoerceProperty$Ex(symbolFemaleTwoButton, symbolImage, "FEMALE.png", symbolText);
    }
 
-   static Object verticalArrangement9LayoutA() throws Throwable {
+   static Object initVerticalArrangement9A() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement9, symbolBackgroundColor, whiteColorVerticalArrangement9, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement9, symbolHeight, integerMinus2, symbolNumber);
       return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement9, symbolWidth, integerFive, symbolNumber);
    }
 
    /**
-    * Must match verticalArrangement9LayoutA. Height and width use different constants.
+    * Must match initVerticalArrangement9A. Height and width use different constants.
     */
-   static Object verticalArrangement9LayoutB() throws Throwable {
+   static Object initVerticalArrangement9B() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement9, symbolBackgroundColor, whiteColorVerticalArrangement9, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement9, symbolHeight, integerMinus2, symbolNumber);
       return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement9, symbolWidth, integerFive, symbolNumber);
@@ -2423,15 +2423,15 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symbolResults, symbolText2, translation instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolTranslationParameter), " is not bound in the current context"), "Unbound Variable") : translation, symbolText);
    }
 
-   static Object adMobLayoutA() throws Throwable {
+   static Object initAdMobInterstitial1A() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symbolAdMobInterstitial1, symbolAdUnitId, "ca-app-pub-0000000000000000/0000000000", symbolText);
       return runtime.setAndCoerceProperty$Ex(symbolAdMobInterstitial1, symbolTestMode, Boolean.FALSE, symbolBoolean);
    }
 
    /**
-    * Must match adMobLayoutA. Test mode stays off in both.
+    * Must match initAdMobInterstitial1A. Test mode stays off in both.
     */
-   static Object adMobLayoutB() throws Throwable {
+   static Object initAdMobInterstitial1B() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symbolAdMobInterstitial1, symbolAdUnitId, "ca-app-pub-0000000000000000/0000000000", symbolText);
       return runtime.setAndCoerceProperty$Ex(symbolAdMobInterstitial1, symbolTestMode, Boolean.FALSE, symbolBoolean);
    }
