@@ -223,7 +223,7 @@ public class Screen2 extends Form implements Runnable {
      * IntNum and DFloNum values are objects, not primitives. Compare them by value through their
      * own methods rather than with ==. Two equal numbers need not be the same instance.
      */
-    static final IntNum whiteColorVerticalArrangement9;
+    static final IntNum verticalArrangement9BackgroundColor;
     static final SimpleSymbol symbolVerticalArrangement9;
     static final FString verticalArrangementClassName4;
     static final SimpleSymbol symbolFemaleTwoButtonClick;
@@ -233,26 +233,26 @@ public class Screen2 extends Form implements Runnable {
      * so code that walks or edits the list sees shared state.
      */
     static final PairWithPosition femaleTwoClickPosition;
-    static final DFloNum femaleTwoSize08;
-    static final DFloNum femaleTwoSize11;
+    static final DFloNum femaleTwoSpeechRate;
+    static final DFloNum femaleTwoPitch;
     static final FString buttonClassNameFemaleTwo;
     static final SimpleSymbol symbolFemaleTwoButton;
     static final FString buttonClassNameFemaleTwoA;
     static final FString buttonClassNameFemaleTwoB;
-    static final IntNum whiteColorFemaleTwoA;
-    static final IntNum whiteColorFemaleTwoB;
+    static final IntNum sbb24TextColor;
+    static final IntNum sbb24BackgroundColor;
     static final SimpleSymbol symbolSbb24;
     static final FString buttonClassNameFemaleTwoC;
     static final SimpleSymbol symbolMaleTwoButtonClick;
     static final PairWithPosition maleTwoClickPosition;
-    static final DFloNum maleTwoSize08;
-    static final DFloNum maleTwoSize05;
+    static final DFloNum maleTwoSpeechRate;
+    static final DFloNum maleTwoPitch;
     static final FString buttonClassNameMaleTwo;
     static final SimpleSymbol symbolMaleTwoButton;
     static final FString buttonClassNameMaleTwoA;
     static final FString buttonClassNameMaleTwoB;
-    static final IntNum whiteColorMaleTwoA;
-    static final IntNum whiteColorMaleTwoB;
+    static final IntNum sbb23TextColor;
+    static final IntNum sbb23BackgroundColor;
     static final SimpleSymbol symbolSbb23;
     static final FString buttonClassNameMaleTwoC;
     static final SimpleSymbol symbolShareTwoButtonClick;
@@ -262,8 +262,8 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symbolShareTwoButton;
     static final FString buttonClassNameShareTwoA;
     static final FString buttonClassNameShareTwoB;
-    static final IntNum whiteColorShareTwoA;
-    static final IntNum whiteColorShareTwoB;
+    static final IntNum sbb22TextColor;
+    static final IntNum sbb22BackgroundColor;
     static final SimpleSymbol symbolSbb22;
     static final FString buttonClassNameShareTwoC;
     static final SimpleSymbol symbolCopyTwoButtonClick;
@@ -273,35 +273,35 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symbolCopyTwoButton;
     static final FString buttonClassNameCopyTwoA;
     static final FString buttonClassNameCopyTwoB;
-    static final IntNum whiteColorCopyTwoA;
-    static final IntNum whiteColorCopyTwoB;
+    static final IntNum sbb21TextColor;
+    static final IntNum sbb21BackgroundColor;
     static final SimpleSymbol symbolSbb21;
     static final FString buttonClassNameCopyTwoC;
     static final FString verticalArrangementClassName5;
-    static final IntNum whiteColorVerticalArrangement52;
+    static final IntNum bottomResponseLayerBackgroundColor;
     static final FString verticalArrangementClassName6;
     static final SimpleSymbol symbolFemaleOneButtonClick;
     static final PairWithPosition femaleOneClickPosition;
-    static final DFloNum femaleOneSize05;
-    static final DFloNum femaleOneSize12;
+    static final DFloNum femaleOneSpeechRate;
+    static final DFloNum femaleOnePitch;
     static final FString buttonClassNameFemaleOne;
     static final SimpleSymbol symbolFemaleOneButton;
     static final FString buttonClassNameFemaleOneA;
     static final FString buttonClassNameFemaleOneB;
-    static final IntNum whiteColorFemaleOneA;
-    static final IntNum whiteColorFemaleOneB;
+    static final IntNum sbb14TextColor;
+    static final IntNum sbb14BackgroundColor;
     static final SimpleSymbol symbolSbb14;
     static final FString buttonClassNameFemaleOneC;
     static final SimpleSymbol symbolMaleOneButtonClick;
     static final PairWithPosition maleOneClickPosition;
-    static final DFloNum maleOneSize05;
-    static final DFloNum maleOneSize06;
+    static final DFloNum maleOneSpeechRate;
+    static final DFloNum maleOnePitch;
     static final FString buttonClassNameMaleOne;
     static final SimpleSymbol symbolMaleOneButton;
     static final FString buttonClassNameMaleOneA;
     static final FString buttonClassNameMaleOneB;
-    static final IntNum whiteColorMaleOneA;
-    static final IntNum whiteColorMaleOneB;
+    static final IntNum sbb13TextColor;
+    static final IntNum sbb13BackgroundColor;
     static final SimpleSymbol symbolSbb13;
     static final FString buttonClassNameMaleOneC;
     static final SimpleSymbol symbolShareOneButtonClick;
@@ -313,8 +313,8 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symbolShareOneButton;
     static final FString buttonClassNameShareOneA;
     static final FString buttonClassNameShareOneB;
-    static final IntNum whiteColorShareOneA;
-    static final IntNum whiteColorShareOneB;
+    static final IntNum sbb12TextColor;
+    static final IntNum sbb12BackgroundColor;
     static final SimpleSymbol symbolSbb12;
     static final FString buttonClassNameShareOneC;
     static final SimpleSymbol symbolCopyOneButtonClick;
@@ -325,60 +325,60 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symbolCopyOneButton;
     static final FString buttonClassNameCopyOneA;
     static final FString buttonClassNameCopyOneB;
-    static final IntNum whiteColorCopyOneA;
-    static final IntNum whiteColorCopyOneB;
+    static final IntNum sbb11TextColor;
+    static final IntNum sbb11BackgroundColor;
     static final SimpleSymbol symbolSbb11;
     static final FString buttonClassNameCopyOneC;
     static final FString verticalArrangementClassName7;
-    static final IntNum whiteColorVerticalArrangement72;
+    static final IntNum bottomTranslateLayerBackgroundColor;
     static final FString verticalArrangementClassName8;
     static final FString labelClassName2;
-    static final IntNum grayColorLabel;
-    static final IntNum whiteColorLabel;
+    static final IntNum resultsTextColor;
+    static final IntNum resultsBackgroundColor;
     static final FString labelClassName1;
     static final FString verticalScrollArrangementClassName2;
-    static final IntNum whiteColorVerticalScrollArrange1;
+    static final IntNum verticalScrollArrange1BackgroundColor;
     static final SimpleSymbol symbolVerticalScrollArrange1;
     static final FString verticalScrollArrangementClassName1;
     static final FString horizontalArrangementClassName2;
-    static final IntNum colorMinus1040;
-    static final IntNum whiteColorHorizontalArrangement;
+    static final IntNum bottomOneLayerHeight;
+    static final IntNum bottomOneLayerBackgroundColor;
     static final FString horizontalArrangementClassName1;
     static final SimpleSymbol symbolResponseButtonClick;
     static final PairWithPosition responseButtonClickPosition;
     static final FString buttonClassNameResponse;
-    static final IntNum whiteColorResponseButton;
-    static final IntNum blueColorTranslateButton;
+    static final IntNum responseButtonTextColor;
+    static final IntNum responseButtonBackgroundColor;
     static final FString buttonClassNameTranslate;
     static final SimpleSymbol symbolTranslateButtonClick;
     static final PairWithPosition translateButtonClickPosition;
     static final FString buttonClassNameTranslateA;
-    static final IntNum whiteColorTranslateButton;
+    static final IntNum translateButtonTextColor;
     static final IntNum fontSize17;
     static final SimpleSymbol symbolFontBold;
-    static final IntNum redColorTranslateButton;
+    static final IntNum translateButtonBackgroundColor;
     static final FString buttonClassNameTranslateB;
     static final FString horizontalArrangementClassName3;
-    static final IntNum colorMinus1010;
-    static final IntNum whiteColorBottomLayer;
+    static final IntNum buttonLayerHeight;
+    static final IntNum buttonLayerBackgroundColor;
     static final IntNum integerTwo;
     static final SimpleSymbol symbolAlignVertical;
     static final SimpleSymbol symbolButtonLayer;
     static final FString horizontalArrangementClassName4;
     static final FString verticalArrangementClassName9;
-    static final IntNum whiteColorVerticalArrangement8;
+    static final IntNum verticalArrangement8BackgroundColor;
     static final SimpleSymbol symbolVerticalArrangement8;
     static final FString verticalArrangementClassName10;
     static final SimpleSymbol symbolVoiceTwoButtonClick;
     static final PairWithPosition voiceTwoClickPosition;
-    static final DFloNum voiceTwoSize05;
-    static final DFloNum voiceTwoSize12;
+    static final DFloNum voiceTwoSpeechRate;
+    static final DFloNum voiceTwoPitch;
     static final FString buttonClassNameVoiceTwo;
     static final SimpleSymbol symbolVoiceTwoButton;
     static final FString buttonClassNameVoiceTwoA;
     static final FString buttonClassNameVoiceTwoB;
-    static final IntNum whiteColorVoiceTwoA;
-    static final IntNum whiteColorVoiceTwoB;
+    static final IntNum sbt24TextColor;
+    static final IntNum sbt24BackgroundColor;
     static final SimpleSymbol symbolSbt24;
     static final FString buttonClassNameVoiceTwoC;
     static final SimpleSymbol symbolDelTwoButtonClick;
@@ -387,8 +387,8 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symbolDelTwoButton;
     static final FString buttonClassNameDelTwoA;
     static final FString buttonClassNameDelTwoB;
-    static final IntNum whiteColorDelTwoA;
-    static final IntNum whiteColorDelTwoB;
+    static final IntNum sbt23TextColor;
+    static final IntNum sbt23BackgroundColor;
     static final SimpleSymbol symbolSbt23;
     static final FString buttonClassNameDelTwoC;
     static final SimpleSymbol symbolTrTwoButtonClick;
@@ -399,8 +399,8 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symbolTrTwoButton;
     static final FString buttonClassNameTrTwoA;
     static final FString buttonClassNameTrTwoB;
-    static final IntNum whiteColorTrTwoA;
-    static final IntNum whiteColorTrTwoB;
+    static final IntNum sbt22TextColor;
+    static final IntNum sbt22BackgroundColor;
     static final SimpleSymbol symbolSbt22;
     static final FString buttonClassNameTrTwoC;
     static final SimpleSymbol symbolPasteTwoButtonClick;
@@ -409,37 +409,37 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symbolPasteTwoButton;
     static final FString buttonClassNamePasteTwoA;
     static final FString buttonClassNamePasteTwoB;
-    static final IntNum whiteColorPasteTwoA;
-    static final IntNum whiteColorPasteTwoB;
+    static final IntNum sbt21TextColor;
+    static final IntNum sbt21BackgroundColor;
     static final SimpleSymbol symbolSbt21;
     static final FString buttonClassNamePasteTwoC;
     static final FString verticalArrangementClassName11;
-    static final IntNum whiteColorVerticalArrangement5;
+    static final IntNum verticalArrangement5BackgroundColor;
     static final SimpleSymbol symbolVerticalArrangement5;
     static final FString verticalArrangementClassName12;
     static final FString textBoxClassName2;
-    static final IntNum grayColorTextBox;
-    static final IntNum colorMinus1040TextBox;
-    static final IntNum whiteColorTextBox;
+    static final IntNum inputTwoTextColor;
+    static final IntNum inputTwoHeight;
+    static final IntNum inputTwoBackgroundColor;
     static final SimpleSymbol symbolInputTwo;
     static final FString textBoxClassName1;
     static final FString verticalScrollArrangementClassName3;
-    static final IntNum whiteColorVerticalScrollArrange3;
+    static final IntNum verticalScrollArrange3BackgroundColor;
     static final SimpleSymbol symbolVerticalScrollArrange3;
     static final FString verticalScrollArrangementClassName4;
     static final FString horizontalArrangementClassName5;
-    static final IntNum colorMinus1040Horizontal;
-    static final IntNum whiteColorHorizontalArrangement2;
+    static final IntNum topTwoLayerHeight;
+    static final IntNum topTwoLayerBackgroundColor;
     static final FString horizontalArrangementClassName6;
     static final FString verticalArrangementClassName13;
-    static final IntNum whiteColorVerticalArrangement7;
+    static final IntNum verticalArrangement7BackgroundColor;
     static final SimpleSymbol symbolVerticalArrangement7;
     static final FString verticalArrangementClassName14;
     static final SimpleSymbol symbolVoiceOneButtonClick;
     static final PairWithPosition voiceOneClickPosition;
-    static final DFloNum voiceOneSize08;
+    static final DFloNum voiceOneSpeechRate;
     static final SimpleSymbol symbolSpeechRate;
-    static final DFloNum voiceOneSize11;
+    static final DFloNum voiceOnePitch;
     static final SimpleSymbol symbolPitch;
     static final SimpleSymbol symbolLanguage;
     static final SimpleSymbol symbolCountry;
@@ -447,8 +447,8 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symbolVoiceOneButton;
     static final FString buttonClassNameVoiceOneB;
     static final FString buttonClassNameVoiceOneC;
-    static final IntNum whiteColorVoiceOneA;
-    static final IntNum whiteColorVoiceOneB;
+    static final IntNum sbt14TextColor;
+    static final IntNum sbt14BackgroundColor;
     static final SimpleSymbol symbolSbt14;
     static final FString buttonClassNameDelOne;
     static final SimpleSymbol symbolDelOneButtonClick;
@@ -457,8 +457,8 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symbolDelOneButton;
     static final FString buttonClassNameDelOneB;
     static final FString buttonClassNameDelOneC;
-    static final IntNum whiteColorDelOneA;
-    static final IntNum whiteColorDelOneB;
+    static final IntNum sbt13TextColor;
+    static final IntNum sbt13BackgroundColor;
     static final SimpleSymbol symbolSbt13;
     static final FString buttonClassNameTrOne;
     static final SimpleSymbol symbolTrOneButtonClick;
@@ -472,8 +472,8 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symbolTrOneButton;
     static final FString buttonClassNameTrOneA;
     static final FString buttonClassNameTrOneB;
-    static final IntNum whiteColorTrOneA;
-    static final IntNum whiteColorTrOneB;
+    static final IntNum sbt12TextColor;
+    static final IntNum sbt12BackgroundColor;
     static final SimpleSymbol symbolSbt12;
     static final FString buttonClassNameTrOneC;
     static final SimpleSymbol symbolClick;
@@ -490,38 +490,38 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symbolPasteOneButton;
     static final FString buttonClassNamePasteOneA;
     static final FString buttonClassNamePasteOneB;
-    static final IntNum whiteColorPasteOneA;
+    static final IntNum sbt11TextColor;
     static final IntNum integerFive;
     static final IntNum integerTen;
-    static final IntNum whiteColorPasteOneB;
+    static final IntNum sbt11BackgroundColor;
     static final SimpleSymbol symbolSbt11;
     static final FString buttonClassNamePasteOneC;
     static final FString verticalArrangementClassName15;
     static final IntNum integerForty;
-    static final IntNum whiteColorVerticalArrangement1;
+    static final IntNum verticalArrangement1BackgroundColor;
     static final SimpleSymbol symbolVerticalArrangement1;
     static final FString verticalArrangementClassName16;
     static final FString textBoxClassName3;
-    static final IntNum grayColorTextBox2;
+    static final IntNum inputOneTextColor;
     static final SimpleSymbol symbolTextColor;
     static final SimpleSymbol symbolMultiLine;
     static final SimpleSymbol symbolHint;
-    static final IntNum colorMinus1040TextBox2;
+    static final IntNum inputOneHeight;
     static final IntNum integerFourteen;
     static final SimpleSymbol symbolFontSize;
-    static final IntNum whiteColorTextBox2;
+    static final IntNum inputOneBackgroundColor;
     static final SimpleSymbol symbolInputOne;
     static final FString textBoxClassName4;
     static final FString verticalScrollArrangementClassName5;
-    static final IntNum whiteColorVerticalScrollArrange2;
+    static final IntNum verticalScrollArrange2BackgroundColor;
     static final SimpleSymbol symbolVerticalScrollArrange2;
     static final FString verticalScrollArrangementClassName6;
     static final FString horizontalArrangementClassName7;
     static final IntNum integerMinus2;
     static final SimpleSymbol symbolWidth;
-    static final IntNum colorMinus1040Height;
+    static final IntNum topOneLayerHeight;
     static final SimpleSymbol symbolHeight;
-    static final IntNum whiteColorBackground;
+    static final IntNum topOneLayerBackgroundColor;
     static final SimpleSymbol symbolBackgroundColor;
     static final FString horizontalArrangementClassName8;
     static final SimpleSymbol symbolInitialize;
@@ -530,7 +530,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symbolAdMobInterstitial1;
     static final SimpleSymbol symbolTitleVisible;
     static final SimpleSymbol symbolNumber;
-    static final IntNum whiteColorTitleBar;
+    static final IntNum titleBarColor;
     static final SimpleSymbol symbolTitleBarColor;
     static final SimpleSymbol symbolSizing;
     static final SimpleSymbol symbolShowStatusBar;
@@ -754,8 +754,8 @@ public class Screen2 extends Form implements Runnable {
             verticalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // 16777215 is 0x00FFFFFF, a single-word IntNum with the top byte zero. That differs
             // from the two-word -1 values further down, which come out as 4294967295 (0xFFFFFFFF).
-            // These are two different numbers even though both are named white.
-            whiteColorVerticalArrangement9 = IntNum.make(16777215);
+            // The first has a zero alpha byte and shows as transparent; the second is opaque white.
+            verticalArrangement9BackgroundColor = IntNum.make(16777215);
             symbolVerticalArrangement9 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement9").readResolve();
             verticalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symbolFemaleTwoButtonClick = (SimpleSymbol) new SimpleSymbol("FEMALE_2_button$Click").readResolve();
@@ -770,14 +770,14 @@ public class Screen2 extends Form implements Runnable {
             // The sizes pair up by component: female two has 0.8 and 1.1, male two has 0.8 and
             // 0.5, female one has 0.5 and 1.2, male one has 0.5 and 0.6. Changing one button's
             // value leaves the others as they are.
-            femaleTwoSize08 = DFloNum.make(0.8);
-            femaleTwoSize11 = DFloNum.make(1.1);
+            femaleTwoSpeechRate = DFloNum.make(0.8);
+            femaleTwoPitch = DFloNum.make(1.1);
             buttonClassNameFemaleTwo = new FString("com.google.appinventor.components.runtime.Button");
             symbolFemaleTwoButton = (SimpleSymbol) new SimpleSymbol("FEMALE_2_button").readResolve();
             buttonClassNameFemaleTwoA = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassNameFemaleTwoB = new FString("com.google.appinventor.components.runtime.Button");
-            whiteColorFemaleTwoA = IntNum.make(16777215);
-            whiteColorFemaleTwoB = IntNum.make(16777215);
+            sbb24TextColor = IntNum.make(16777215);
+            sbb24BackgroundColor = IntNum.make(16777215);
             // SBB11 to SBB14 and SBB21 to SBB24, and likewise SBT11 to SBT24 below, are distinct
             // symbols. Each is interned once and differs from the others only by its digits.
             symbolSbb24 = (SimpleSymbol) new SimpleSymbol("SBB24").readResolve();
@@ -786,14 +786,14 @@ public class Screen2 extends Form implements Runnable {
             maleTwoClickPosition = PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     2720104);
-            maleTwoSize08 = DFloNum.make(0.8);
-            maleTwoSize05 = DFloNum.make(0.5);
+            maleTwoSpeechRate = DFloNum.make(0.8);
+            maleTwoPitch = DFloNum.make(0.5);
             buttonClassNameMaleTwo = new FString("com.google.appinventor.components.runtime.Button");
             symbolMaleTwoButton = (SimpleSymbol) new SimpleSymbol("MALE_2_button").readResolve();
             buttonClassNameMaleTwoA = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassNameMaleTwoB = new FString("com.google.appinventor.components.runtime.Button");
-            whiteColorMaleTwoA = IntNum.make(16777215);
-            whiteColorMaleTwoB = IntNum.make(16777215);
+            sbb23TextColor = IntNum.make(16777215);
+            sbb23BackgroundColor = IntNum.make(16777215);
             symbolSbb23 = (SimpleSymbol) new SimpleSymbol("SBB23").readResolve();
             buttonClassNameMaleTwoC = new FString("com.google.appinventor.components.runtime.Button");
             symbolShareTwoButtonClick = (SimpleSymbol) new SimpleSymbol("SHARE_2_button$Click").readResolve();
@@ -807,8 +807,8 @@ public class Screen2 extends Form implements Runnable {
             symbolShareTwoButton = (SimpleSymbol) new SimpleSymbol("SHARE_2_button").readResolve();
             buttonClassNameShareTwoA = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassNameShareTwoB = new FString("com.google.appinventor.components.runtime.Button");
-            whiteColorShareTwoA = IntNum.make(16777215);
-            whiteColorShareTwoB = IntNum.make(16777215);
+            sbb22TextColor = IntNum.make(16777215);
+            sbb22BackgroundColor = IntNum.make(16777215);
             symbolSbb22 = (SimpleSymbol) new SimpleSymbol("SBB22").readResolve();
             buttonClassNameShareTwoC = new FString("com.google.appinventor.components.runtime.Button");
             symbolCopyTwoButtonClick = (SimpleSymbol) new SimpleSymbol("COPY_2_button$Click").readResolve();
@@ -822,39 +822,39 @@ public class Screen2 extends Form implements Runnable {
             symbolCopyTwoButton = (SimpleSymbol) new SimpleSymbol("COPY_2_button").readResolve();
             buttonClassNameCopyTwoA = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassNameCopyTwoB = new FString("com.google.appinventor.components.runtime.Button");
-            whiteColorCopyTwoA = IntNum.make(16777215);
-            whiteColorCopyTwoB = IntNum.make(16777215);
+            sbb21TextColor = IntNum.make(16777215);
+            sbb21BackgroundColor = IntNum.make(16777215);
             symbolSbb21 = (SimpleSymbol) new SimpleSymbol("SBB21").readResolve();
             buttonClassNameCopyTwoC = new FString("com.google.appinventor.components.runtime.Button");
             verticalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            whiteColorVerticalArrangement52 = IntNum.make(16777215);
+            bottomResponseLayerBackgroundColor = IntNum.make(16777215);
             verticalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symbolFemaleOneButtonClick = (SimpleSymbol) new SimpleSymbol("FEMALE_1_button$Click").readResolve();
             femaleOneClickPosition = PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     2347368);
-            femaleOneSize05 = DFloNum.make(0.5);
-            femaleOneSize12 = DFloNum.make(1.2);
+            femaleOneSpeechRate = DFloNum.make(0.5);
+            femaleOnePitch = DFloNum.make(1.2);
             buttonClassNameFemaleOne = new FString("com.google.appinventor.components.runtime.Button");
             symbolFemaleOneButton = (SimpleSymbol) new SimpleSymbol("FEMALE_1_button").readResolve();
             buttonClassNameFemaleOneA = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassNameFemaleOneB = new FString("com.google.appinventor.components.runtime.Button");
-            whiteColorFemaleOneA = IntNum.make(16777215);
-            whiteColorFemaleOneB = IntNum.make(16777215);
+            sbb14TextColor = IntNum.make(16777215);
+            sbb14BackgroundColor = IntNum.make(16777215);
             symbolSbb14 = (SimpleSymbol) new SimpleSymbol("SBB14").readResolve();
             buttonClassNameFemaleOneC = new FString("com.google.appinventor.components.runtime.Button");
             symbolMaleOneButtonClick = (SimpleSymbol) new SimpleSymbol("MALE_1_button$Click").readResolve();
             maleOneClickPosition = PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     2240872);
-            maleOneSize05 = DFloNum.make(0.5);
-            maleOneSize06 = DFloNum.make(0.6);
+            maleOneSpeechRate = DFloNum.make(0.5);
+            maleOnePitch = DFloNum.make(0.6);
             buttonClassNameMaleOne = new FString("com.google.appinventor.components.runtime.Button");
             symbolMaleOneButton = (SimpleSymbol) new SimpleSymbol("MALE_1_button").readResolve();
             buttonClassNameMaleOneA = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassNameMaleOneB = new FString("com.google.appinventor.components.runtime.Button");
-            whiteColorMaleOneA = IntNum.make(16777215);
-            whiteColorMaleOneB = IntNum.make(16777215);
+            sbb13TextColor = IntNum.make(16777215);
+            sbb13BackgroundColor = IntNum.make(16777215);
             symbolSbb13 = (SimpleSymbol) new SimpleSymbol("SBB13").readResolve();
             buttonClassNameMaleOneC = new FString("com.google.appinventor.components.runtime.Button");
             symbolShareOneButtonClick = (SimpleSymbol) new SimpleSymbol("SHARE_1_button$Click").readResolve();
@@ -870,8 +870,8 @@ public class Screen2 extends Form implements Runnable {
             symbolShareOneButton = (SimpleSymbol) new SimpleSymbol("SHARE_1_button").readResolve();
             buttonClassNameShareOneA = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassNameShareOneB = new FString("com.google.appinventor.components.runtime.Button");
-            whiteColorShareOneA = IntNum.make(16777215);
-            whiteColorShareOneB = IntNum.make(16777215);
+            sbb12TextColor = IntNum.make(16777215);
+            sbb12BackgroundColor = IntNum.make(16777215);
             symbolSbb12 = (SimpleSymbol) new SimpleSymbol("SBB12").readResolve();
             buttonClassNameShareOneC = new FString("com.google.appinventor.components.runtime.Button");
             symbolCopyOneButtonClick = (SimpleSymbol) new SimpleSymbol("COPY_1_button$Click").readResolve();
@@ -889,12 +889,12 @@ public class Screen2 extends Form implements Runnable {
             symbolCopyOneButton = (SimpleSymbol) new SimpleSymbol("COPY_1_button").readResolve();
             buttonClassNameCopyOneA = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassNameCopyOneB = new FString("com.google.appinventor.components.runtime.Button");
-            whiteColorCopyOneA = IntNum.make(16777215);
-            whiteColorCopyOneB = IntNum.make(16777215);
+            sbb11TextColor = IntNum.make(16777215);
+            sbb11BackgroundColor = IntNum.make(16777215);
             symbolSbb11 = (SimpleSymbol) new SimpleSymbol("SBB11").readResolve();
             buttonClassNameCopyOneC = new FString("com.google.appinventor.components.runtime.Button");
             verticalArrangementClassName7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            whiteColorVerticalArrangement72 = IntNum.make(16777215);
+            bottomTranslateLayerBackgroundColor = IntNum.make(16777215);
             verticalArrangementClassName8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
             // A two-word IntNum is built from little-endian 32-bit words, and the high word is
@@ -904,23 +904,23 @@ public class Screen2 extends Form implements Runnable {
             labelGrayWords[0] = -12303292;
             // IntNum.make(int[]) reads the words of the array. The array must therefore be fully
             // filled before this call, with word 1 staying 0 so the result stays non-negative.
-            grayColorLabel = IntNum.make(labelGrayWords);
+            resultsTextColor = IntNum.make(labelGrayWords);
             int[] labelWhiteWords = new int[2];
             // With the high word 0, -1 here yields 4294967295, not -1. Replacing this with
             // IntNum.make(-1) changes the value.
             labelWhiteWords[0] = -1;
-            whiteColorLabel = IntNum.make(labelWhiteWords);
+            resultsBackgroundColor = IntNum.make(labelWhiteWords);
             labelClassName1 = new FString("com.google.appinventor.components.runtime.Label");
             verticalScrollArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            whiteColorVerticalScrollArrange1 = IntNum.make(16777215);
+            verticalScrollArrange1BackgroundColor = IntNum.make(16777215);
             symbolVerticalScrollArrange1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
             verticalScrollArrangementClassName1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // This is a single-word IntNum, so the value stays negative (-1040). That is different
             // from the two-word arrays, where a negative low word turns into a large positive
             // number.
-            colorMinus1040 = IntNum.make(-1040);
-            whiteColorHorizontalArrangement = IntNum.make(16777215);
+            bottomOneLayerHeight = IntNum.make(-1040);
+            bottomOneLayerBackgroundColor = IntNum.make(16777215);
             horizontalArrangementClassName1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symbolResponseButtonClick = (SimpleSymbol) new SimpleSymbol("Response_button$Click").readResolve();
             responseButtonClickPosition = PairWithPosition.make(symbolText, LList.Empty,
@@ -930,12 +930,12 @@ public class Screen2 extends Form implements Runnable {
             // This follows the same two-word pattern: low word -1, high word 0, giving 4294967295.
             int[] responseWhiteWords = new int[2];
             responseWhiteWords[0] = -1;
-            whiteColorResponseButton = IntNum.make(responseWhiteWords);
+            responseButtonTextColor = IntNum.make(responseWhiteWords);
             int[] responseColorWords = new int[2];
             // -11751600 in the low word with a zero high word gives 4294967296 - 11751600 =
             // 4283215696.
             responseColorWords[0] = -11751600;
-            blueColorTranslateButton = IntNum.make(responseColorWords);
+            responseButtonBackgroundColor = IntNum.make(responseColorWords);
             buttonClassNameTranslate = new FString("com.google.appinventor.components.runtime.Button");
             symbolTranslateButtonClick = (SimpleSymbol) new SimpleSymbol("Translate_button$Click").readResolve();
             translateButtonClickPosition = PairWithPosition.make(symbolText, LList.Empty,
@@ -944,20 +944,20 @@ public class Screen2 extends Form implements Runnable {
             buttonClassNameTranslateA = new FString("com.google.appinventor.components.runtime.Button");
             int[] translateWhiteWords = new int[2];
             translateWhiteWords[0] = -1;
-            whiteColorTranslateButton = IntNum.make(translateWhiteWords);
+            translateButtonTextColor = IntNum.make(translateWhiteWords);
             fontSize17 = IntNum.make(17);
             symbolFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             int[] translateColorWords = new int[2];
             // -769226 in the low word with a zero high word gives 4294967296 - 769226 =
             // 4294198070.
             translateColorWords[0] = -769226;
-            redColorTranslateButton = IntNum.make(translateColorWords);
+            translateButtonBackgroundColor = IntNum.make(translateColorWords);
             buttonClassNameTranslateB = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            colorMinus1010 = IntNum.make(-1010);
+            buttonLayerHeight = IntNum.make(-1010);
             int[] buttonLayerWhiteWords = new int[2];
             buttonLayerWhiteWords[0] = -1;
-            whiteColorBottomLayer = IntNum.make(buttonLayerWhiteWords);
+            buttonLayerBackgroundColor = IntNum.make(buttonLayerWhiteWords);
             // The small integers 2, 5, 10, 14, 17 and 40 each get their own IntNum field, even
             // where the same value is made twice.
             integerTwo = IntNum.make(2);
@@ -965,21 +965,21 @@ public class Screen2 extends Form implements Runnable {
             symbolButtonLayer = (SimpleSymbol) new SimpleSymbol("BUTTON_LAYER").readResolve();
             horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             verticalArrangementClassName9 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            whiteColorVerticalArrangement8 = IntNum.make(16777215);
+            verticalArrangement8BackgroundColor = IntNum.make(16777215);
             symbolVerticalArrangement8 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement8").readResolve();
             verticalArrangementClassName10 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symbolVoiceTwoButtonClick = (SimpleSymbol) new SimpleSymbol("VOICE_2_button$Click").readResolve();
             voiceTwoClickPosition = PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     1438056);
-            voiceTwoSize05 = DFloNum.make(0.5);
-            voiceTwoSize12 = DFloNum.make(1.2);
+            voiceTwoSpeechRate = DFloNum.make(0.5);
+            voiceTwoPitch = DFloNum.make(1.2);
             buttonClassNameVoiceTwo = new FString("com.google.appinventor.components.runtime.Button");
             symbolVoiceTwoButton = (SimpleSymbol) new SimpleSymbol("VOICE_2_button").readResolve();
             buttonClassNameVoiceTwoA = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassNameVoiceTwoB = new FString("com.google.appinventor.components.runtime.Button");
-            whiteColorVoiceTwoA = IntNum.make(16777215);
-            whiteColorVoiceTwoB = IntNum.make(16777215);
+            sbt24TextColor = IntNum.make(16777215);
+            sbt24BackgroundColor = IntNum.make(16777215);
             symbolSbt24 = (SimpleSymbol) new SimpleSymbol("SBT24").readResolve();
             buttonClassNameVoiceTwoC = new FString("com.google.appinventor.components.runtime.Button");
             symbolDelTwoButtonClick = (SimpleSymbol) new SimpleSymbol("DEL_2_button$Click").readResolve();
@@ -990,8 +990,8 @@ public class Screen2 extends Form implements Runnable {
             symbolDelTwoButton = (SimpleSymbol) new SimpleSymbol("DEL_2_button").readResolve();
             buttonClassNameDelTwoA = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassNameDelTwoB = new FString("com.google.appinventor.components.runtime.Button");
-            whiteColorDelTwoA = IntNum.make(16777215);
-            whiteColorDelTwoB = IntNum.make(16777215);
+            sbt23TextColor = IntNum.make(16777215);
+            sbt23BackgroundColor = IntNum.make(16777215);
             symbolSbt23 = (SimpleSymbol) new SimpleSymbol("SBT23").readResolve();
             buttonClassNameDelTwoC = new FString("com.google.appinventor.components.runtime.Button");
             symbolTrTwoButtonClick = (SimpleSymbol) new SimpleSymbol("TR_2_button$Click").readResolve();
@@ -1021,8 +1021,8 @@ public class Screen2 extends Form implements Runnable {
             symbolTrTwoButton = (SimpleSymbol) new SimpleSymbol("TR_2_button").readResolve();
             buttonClassNameTrTwoA = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassNameTrTwoB = new FString("com.google.appinventor.components.runtime.Button");
-            whiteColorTrTwoA = IntNum.make(16777215);
-            whiteColorTrTwoB = IntNum.make(16777215);
+            sbt22TextColor = IntNum.make(16777215);
+            sbt22BackgroundColor = IntNum.make(16777215);
             symbolSbt22 = (SimpleSymbol) new SimpleSymbol("SBT22").readResolve();
             buttonClassNameTrTwoC = new FString("com.google.appinventor.components.runtime.Button");
             symbolPasteTwoButtonClick = (SimpleSymbol) new SimpleSymbol("PASTE_2_button$Click").readResolve();
@@ -1033,41 +1033,41 @@ public class Screen2 extends Form implements Runnable {
             symbolPasteTwoButton = (SimpleSymbol) new SimpleSymbol("PASTE_2_button").readResolve();
             buttonClassNamePasteTwoA = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassNamePasteTwoB = new FString("com.google.appinventor.components.runtime.Button");
-            whiteColorPasteTwoA = IntNum.make(16777215);
-            whiteColorPasteTwoB = IntNum.make(16777215);
+            sbt21TextColor = IntNum.make(16777215);
+            sbt21BackgroundColor = IntNum.make(16777215);
             symbolSbt21 = (SimpleSymbol) new SimpleSymbol("SBT21").readResolve();
             buttonClassNamePasteTwoC = new FString("com.google.appinventor.components.runtime.Button");
             verticalArrangementClassName11 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            whiteColorVerticalArrangement5 = IntNum.make(16777215);
+            verticalArrangement5BackgroundColor = IntNum.make(16777215);
             symbolVerticalArrangement5 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
             verticalArrangementClassName12 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             textBoxClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] inputTwoGrayWords = new int[2];
             inputTwoGrayWords[0] = -12303292;
-            grayColorTextBox = IntNum.make(inputTwoGrayWords);
-            colorMinus1040TextBox = IntNum.make(-1040);
-            whiteColorTextBox = IntNum.make(16777215);
+            inputTwoTextColor = IntNum.make(inputTwoGrayWords);
+            inputTwoHeight = IntNum.make(-1040);
+            inputTwoBackgroundColor = IntNum.make(16777215);
             symbolInputTwo = (SimpleSymbol) new SimpleSymbol("INPUT_2").readResolve();
             textBoxClassName1 = new FString("com.google.appinventor.components.runtime.TextBox");
             verticalScrollArrangementClassName3 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            whiteColorVerticalScrollArrange3 = IntNum.make(16777215);
+            verticalScrollArrange3BackgroundColor = IntNum.make(16777215);
             symbolVerticalScrollArrange3 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange3").readResolve();
             verticalScrollArrangementClassName4 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             horizontalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            colorMinus1040Horizontal = IntNum.make(-1040);
-            whiteColorHorizontalArrangement2 = IntNum.make(16777215);
+            topTwoLayerHeight = IntNum.make(-1040);
+            topTwoLayerBackgroundColor = IntNum.make(16777215);
             horizontalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             verticalArrangementClassName13 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            whiteColorVerticalArrangement7 = IntNum.make(16777215);
+            verticalArrangement7BackgroundColor = IntNum.make(16777215);
             symbolVerticalArrangement7 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement7").readResolve();
             verticalArrangementClassName14 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symbolVoiceOneButtonClick = (SimpleSymbol) new SimpleSymbol("VOICE_1_button$Click").readResolve();
             voiceOneClickPosition = PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     745832);
-            voiceOneSize08 = DFloNum.make(0.8);
+            voiceOneSpeechRate = DFloNum.make(0.8);
             symbolSpeechRate = (SimpleSymbol) new SimpleSymbol("SpeechRate").readResolve();
-            voiceOneSize11 = DFloNum.make(1.1);
+            voiceOnePitch = DFloNum.make(1.1);
             symbolPitch = (SimpleSymbol) new SimpleSymbol("Pitch").readResolve();
             symbolLanguage = (SimpleSymbol) new SimpleSymbol("Language").readResolve();
             symbolCountry = (SimpleSymbol) new SimpleSymbol("Country").readResolve();
@@ -1075,8 +1075,8 @@ public class Screen2 extends Form implements Runnable {
             symbolVoiceOneButton = (SimpleSymbol) new SimpleSymbol("VOICE_1_button").readResolve();
             buttonClassNameVoiceOneB = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassNameVoiceOneC = new FString("com.google.appinventor.components.runtime.Button");
-            whiteColorVoiceOneA = IntNum.make(16777215);
-            whiteColorVoiceOneB = IntNum.make(16777215);
+            sbt14TextColor = IntNum.make(16777215);
+            sbt14BackgroundColor = IntNum.make(16777215);
             symbolSbt14 = (SimpleSymbol) new SimpleSymbol("SBT14").readResolve();
             buttonClassNameDelOne = new FString("com.google.appinventor.components.runtime.Button");
             symbolDelOneButtonClick = (SimpleSymbol) new SimpleSymbol("DEL_1_button$Click").readResolve();
@@ -1087,8 +1087,8 @@ public class Screen2 extends Form implements Runnable {
             symbolDelOneButton = (SimpleSymbol) new SimpleSymbol("DEL_1_button").readResolve();
             buttonClassNameDelOneB = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassNameDelOneC = new FString("com.google.appinventor.components.runtime.Button");
-            whiteColorDelOneA = IntNum.make(16777215);
-            whiteColorDelOneB = IntNum.make(16777215);
+            sbt13TextColor = IntNum.make(16777215);
+            sbt13BackgroundColor = IntNum.make(16777215);
             symbolSbt13 = (SimpleSymbol) new SimpleSymbol("SBT13").readResolve();
             buttonClassNameTrOne = new FString("com.google.appinventor.components.runtime.Button");
             symbolTrOneButtonClick = (SimpleSymbol) new SimpleSymbol("TR_1_button$Click").readResolve();
@@ -1117,8 +1117,8 @@ public class Screen2 extends Form implements Runnable {
             symbolTrOneButton = (SimpleSymbol) new SimpleSymbol("TR_1_button").readResolve();
             buttonClassNameTrOneA = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassNameTrOneB = new FString("com.google.appinventor.components.runtime.Button");
-            whiteColorTrOneA = IntNum.make(16777215);
-            whiteColorTrOneB = IntNum.make(16777215);
+            sbt12TextColor = IntNum.make(16777215);
+            sbt12BackgroundColor = IntNum.make(16777215);
             symbolSbt12 = (SimpleSymbol) new SimpleSymbol("SBT12").readResolve();
             buttonClassNameTrOneC = new FString("com.google.appinventor.components.runtime.Button");
             // The event name Click is one shared symbol. The per-button handler symbols spell it
@@ -1144,46 +1144,46 @@ public class Screen2 extends Form implements Runnable {
             symbolPasteOneButton = (SimpleSymbol) new SimpleSymbol("PASTE_1_button").readResolve();
             buttonClassNamePasteOneA = new FString("com.google.appinventor.components.runtime.Button");
             buttonClassNamePasteOneB = new FString("com.google.appinventor.components.runtime.Button");
-            whiteColorPasteOneA = IntNum.make(16777215);
+            sbt11TextColor = IntNum.make(16777215);
             // integerFive and integerTen sit next to the PASTE_1 button constants. Each is a
             // separate IntNum with no link to the colour fields around it.
             integerFive = IntNum.make(5);
             integerTen = IntNum.make(10);
-            whiteColorPasteOneB = IntNum.make(16777215);
+            sbt11BackgroundColor = IntNum.make(16777215);
             symbolSbt11 = (SimpleSymbol) new SimpleSymbol("SBT11").readResolve();
             buttonClassNamePasteOneC = new FString("com.google.appinventor.components.runtime.Button");
             verticalArrangementClassName15 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             integerForty = IntNum.make(40);
-            whiteColorVerticalArrangement1 = IntNum.make(16777215);
+            verticalArrangement1BackgroundColor = IntNum.make(16777215);
             symbolVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             verticalArrangementClassName16 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             textBoxClassName3 = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] inputOneGrayWords = new int[2];
             inputOneGrayWords[0] = -12303292;
-            grayColorTextBox2 = IntNum.make(inputOneGrayWords);
+            inputOneTextColor = IntNum.make(inputOneGrayWords);
             symbolTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             symbolMultiLine = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
             symbolHint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            colorMinus1040TextBox2 = IntNum.make(-1040);
+            inputOneHeight = IntNum.make(-1040);
             integerFourteen = IntNum.make(14);
             symbolFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             int[] inputOneWhiteWords = new int[2];
             inputOneWhiteWords[0] = -1;
-            whiteColorTextBox2 = IntNum.make(inputOneWhiteWords);
+            inputOneBackgroundColor = IntNum.make(inputOneWhiteWords);
             symbolInputOne = (SimpleSymbol) new SimpleSymbol("INPUT_1").readResolve();
             textBoxClassName4 = new FString("com.google.appinventor.components.runtime.TextBox");
             verticalScrollArrangementClassName5 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            whiteColorVerticalScrollArrange2 = IntNum.make(16777215);
+            verticalScrollArrange2BackgroundColor = IntNum.make(16777215);
             symbolVerticalScrollArrange2 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange2").readResolve();
             verticalScrollArrangementClassName6 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             horizontalArrangementClassName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // A single-word IntNum holding -2, kept negative. It is interned next to symbolWidth,
-            // and colorMinus1040Height next to symbolHeight.
+            // and topOneLayerHeight next to symbolHeight.
             integerMinus2 = IntNum.make(-2);
             symbolWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            colorMinus1040Height = IntNum.make(-1040);
+            topOneLayerHeight = IntNum.make(-1040);
             symbolHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            whiteColorBackground = IntNum.make(16777215);
+            topOneLayerBackgroundColor = IntNum.make(16777215);
             symbolBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             horizontalArrangementClassName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symbolInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -1194,7 +1194,7 @@ public class Screen2 extends Form implements Runnable {
             // number and boolean, like text and any, are lower-case type symbols. They are
             // distinct from the capitalised property symbols.
             symbolNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            whiteColorTitleBar = IntNum.make(16777215);
+            titleBarColor = IntNum.make(16777215);
             symbolTitleBarColor = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             symbolSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             symbolShowStatusBar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
@@ -1319,7 +1319,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolScreen2, symbolShowStatusBar, Boolean.FALSE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolScreen2, symbolSizing, "Responsive", symbolText);
         // The title bar colour is still written even though the last step hides the title.
-        runtime.setAndCoerceProperty$Ex(symbolScreen2, symbolTitleBarColor, whiteColorTitleBar, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolScreen2, symbolTitleBarColor, titleBarColor, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolScreen2, symbolTitleVisible, Boolean.FALSE, symbolBoolean);
     }
 
@@ -1335,8 +1335,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object initTopOneLayerA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolTopOneLayer, symbolBackgroundColor, whiteColorBackground, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolTopOneLayer, symbolHeight, colorMinus1040Height, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolTopOneLayer, symbolBackgroundColor, topOneLayerBackgroundColor, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolTopOneLayer, symbolHeight, topOneLayerHeight, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolTopOneLayer, symbolWidth, integerMinus2, symbolNumber);
         // The top layer starts hidden; only a later call with a true flag for it makes it visible.
         return runtime.setAndCoerceProperty$Ex(symbolTopOneLayer, symbolVisible, Boolean.FALSE, symbolBoolean);
@@ -1346,14 +1346,14 @@ public class Screen2 extends Form implements Runnable {
      * Same four writes as initTopOneLayerA.
      */
     static Object initTopOneLayerB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolTopOneLayer, symbolBackgroundColor, whiteColorBackground, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolTopOneLayer, symbolHeight, colorMinus1040Height, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolTopOneLayer, symbolBackgroundColor, topOneLayerBackgroundColor, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolTopOneLayer, symbolHeight, topOneLayerHeight, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolTopOneLayer, symbolWidth, integerMinus2, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolTopOneLayer, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
     static Object initVerticalScrollArrange2A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange2, symbolBackgroundColor, whiteColorVerticalScrollArrange2, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange2, symbolBackgroundColor, verticalScrollArrange2BackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange2, symbolHeight, integerMinus2, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange2, symbolWidth, integerMinus2, symbolNumber);
     }
@@ -1362,37 +1362,37 @@ public class Screen2 extends Form implements Runnable {
      * Same three writes as initVerticalScrollArrange2A.
      */
     static Object initVerticalScrollArrange2B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange2, symbolBackgroundColor, whiteColorVerticalScrollArrange2, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange2, symbolBackgroundColor, verticalScrollArrange2BackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange2, symbolHeight, integerMinus2, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange2, symbolWidth, integerMinus2, symbolNumber);
     }
 
     static Object initInputOneA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolBackgroundColor, whiteColorTextBox2, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolBackgroundColor, inputOneBackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolFontSize, integerFourteen, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolHeight, colorMinus1040TextBox2, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolHeight, inputOneHeight, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolWidth, integerMinus2, symbolNumber);
         // Hint text is shown only while InputOne is empty.
         runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolHint, "Type or paste Chinese words here....", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolMultiLine, Boolean.TRUE, symbolBoolean);
-        return runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolTextColor, grayColorTextBox2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolTextColor, inputOneTextColor, symbolNumber);
     }
 
     /**
      * Same seven writes as initInputOneA.
      */
     static Object initInputOneB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolBackgroundColor, whiteColorTextBox2, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolBackgroundColor, inputOneBackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolFontSize, integerFourteen, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolHeight, colorMinus1040TextBox2, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolHeight, inputOneHeight, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolWidth, integerMinus2, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolHint, "Type or paste Chinese words here....", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolMultiLine, Boolean.TRUE, symbolBoolean);
-        return runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolTextColor, grayColorTextBox2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolTextColor, inputOneTextColor, symbolNumber);
     }
 
     static Object initVerticalArrangement1A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolBackgroundColor, whiteColorVerticalArrangement1, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolBackgroundColor, verticalArrangement1BackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolHeight, integerMinus2, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolWidth, integerForty, symbolNumber);
     }
@@ -1401,26 +1401,26 @@ public class Screen2 extends Form implements Runnable {
      * Same three writes as initVerticalArrangement1A.
      */
     static Object initVerticalArrangement1B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolBackgroundColor, whiteColorVerticalArrangement1, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolBackgroundColor, verticalArrangement1BackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolHeight, integerMinus2, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolWidth, integerForty, symbolNumber);
     }
 
     static Object initSbt11A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolSbt11, symbolBackgroundColor, whiteColorPasteOneB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt11, symbolBackgroundColor, sbt11BackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt11, symbolHeight, integerTen, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt11, symbolWidth, integerFive, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolSbt11, symbolTextColor, whiteColorPasteOneA, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt11, symbolTextColor, sbt11TextColor, symbolNumber);
     }
 
     /**
      * Same four writes as initSbt11A.
      */
     static Object initSbt11B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolSbt11, symbolBackgroundColor, whiteColorPasteOneB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt11, symbolBackgroundColor, sbt11BackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt11, symbolHeight, integerTen, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt11, symbolWidth, integerFive, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolSbt11, symbolTextColor, whiteColorPasteOneA, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt11, symbolTextColor, sbt11TextColor, symbolNumber);
     }
 
     static Object initPasteOneButtonA() throws Throwable {
@@ -1450,20 +1450,20 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object initSbt12A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolSbt12, symbolBackgroundColor, whiteColorTrOneB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt12, symbolBackgroundColor, sbt12BackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt12, symbolHeight, integerFive, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt12, symbolWidth, integerFive, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolSbt12, symbolTextColor, whiteColorTrOneA, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt12, symbolTextColor, sbt12TextColor, symbolNumber);
     }
 
     /**
      * Same four writes as initSbt12A.
      */
     static Object initSbt12B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolSbt12, symbolBackgroundColor, whiteColorTrOneB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt12, symbolBackgroundColor, sbt12BackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt12, symbolHeight, integerFive, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt12, symbolWidth, integerFive, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolSbt12, symbolTextColor, whiteColorTrOneA, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt12, symbolTextColor, sbt12TextColor, symbolNumber);
     }
 
     static Object initTrOneButtonA() throws Throwable {
@@ -1496,20 +1496,20 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object initSbt13A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolSbt13, symbolBackgroundColor, whiteColorDelOneB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt13, symbolBackgroundColor, sbt13BackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt13, symbolHeight, integerFive, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt13, symbolWidth, integerFive, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolSbt13, symbolTextColor, whiteColorDelOneA, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt13, symbolTextColor, sbt13TextColor, symbolNumber);
     }
 
     /**
      * Same four writes as initSbt13A.
      */
     static Object initSbt13B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolSbt13, symbolBackgroundColor, whiteColorDelOneB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt13, symbolBackgroundColor, sbt13BackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt13, symbolHeight, integerFive, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt13, symbolWidth, integerFive, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolSbt13, symbolTextColor, whiteColorDelOneA, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt13, symbolTextColor, sbt13TextColor, symbolNumber);
     }
 
     static Object initDelOneButtonA() throws Throwable {
@@ -1536,20 +1536,20 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object initSbt14A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolSbt14, symbolBackgroundColor, whiteColorVoiceOneB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt14, symbolBackgroundColor, sbt14BackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt14, symbolHeight, integerFive, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt14, symbolWidth, integerFive, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolSbt14, symbolTextColor, whiteColorVoiceOneA, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt14, symbolTextColor, sbt14TextColor, symbolNumber);
     }
 
     /**
      * Same four writes as initSbt14A.
      */
     static Object initSbt14B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolSbt14, symbolBackgroundColor, whiteColorVoiceOneB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt14, symbolBackgroundColor, sbt14BackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt14, symbolHeight, integerFive, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt14, symbolWidth, integerFive, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolSbt14, symbolTextColor, whiteColorVoiceOneA, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt14, symbolTextColor, sbt14TextColor, symbolNumber);
     }
 
     static Object initVoiceOneButtonA() throws Throwable {
@@ -1571,13 +1571,13 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolCountry, "CN", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolLanguage, "zh", symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolPitch, voiceOneSize11, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolSpeechRate, voiceOneSize08, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolPitch, voiceOnePitch, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolSpeechRate, voiceOneSpeechRate, symbolNumber);
         return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(runtime.getProperty$1(symbolInputOne, symbolText2)), voiceOneClickPosition);
     }
 
     static Object initVerticalArrangement7A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement7, symbolBackgroundColor, whiteColorVerticalArrangement7, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement7, symbolBackgroundColor, verticalArrangement7BackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement7, symbolHeight, integerMinus2, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement7, symbolWidth, integerFive, symbolNumber);
     }
@@ -1586,14 +1586,14 @@ public class Screen2 extends Form implements Runnable {
      * Same three writes as initVerticalArrangement7A.
      */
     static Object initVerticalArrangement7B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement7, symbolBackgroundColor, whiteColorVerticalArrangement7, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement7, symbolBackgroundColor, verticalArrangement7BackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement7, symbolHeight, integerMinus2, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement7, symbolWidth, integerFive, symbolNumber);
     }
 
     static Object initTopTwoLayerA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolTopTwoLayer, symbolBackgroundColor, whiteColorHorizontalArrangement2, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolTopTwoLayer, symbolHeight, colorMinus1040Horizontal, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolTopTwoLayer, symbolBackgroundColor, topTwoLayerBackgroundColor, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolTopTwoLayer, symbolHeight, topTwoLayerHeight, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolTopTwoLayer, symbolWidth, integerMinus2, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolTopTwoLayer, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
@@ -1602,14 +1602,14 @@ public class Screen2 extends Form implements Runnable {
      * Same four writes as initTopTwoLayerA.
      */
     static Object initTopTwoLayerB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolTopTwoLayer, symbolBackgroundColor, whiteColorHorizontalArrangement2, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolTopTwoLayer, symbolHeight, colorMinus1040Horizontal, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolTopTwoLayer, symbolBackgroundColor, topTwoLayerBackgroundColor, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolTopTwoLayer, symbolHeight, topTwoLayerHeight, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolTopTwoLayer, symbolWidth, integerMinus2, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolTopTwoLayer, symbolVisible, Boolean.FALSE, symbolBoolean);
     }
 
     static Object initVerticalScrollArrange3A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange3, symbolBackgroundColor, whiteColorVerticalScrollArrange3, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange3, symbolBackgroundColor, verticalScrollArrange3BackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange3, symbolHeight, integerMinus2, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange3, symbolWidth, integerMinus2, symbolNumber);
     }
@@ -1618,36 +1618,36 @@ public class Screen2 extends Form implements Runnable {
      * Same three writes as initVerticalScrollArrange3A.
      */
     static Object initVerticalScrollArrange3B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange3, symbolBackgroundColor, whiteColorVerticalScrollArrange3, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange3, symbolBackgroundColor, verticalScrollArrange3BackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange3, symbolHeight, integerMinus2, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange3, symbolWidth, integerMinus2, symbolNumber);
     }
 
     static Object initInputTwoA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolBackgroundColor, whiteColorTextBox, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolBackgroundColor, inputTwoBackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolFontSize, integerFourteen, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolHeight, colorMinus1040TextBox, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolHeight, inputTwoHeight, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolWidth, integerMinus2, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolHint, "Type or paste English words here....", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolMultiLine, Boolean.TRUE, symbolBoolean);
-        return runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolTextColor, grayColorTextBox, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolTextColor, inputTwoTextColor, symbolNumber);
     }
 
     /**
      * Same seven writes as initInputTwoA.
      */
     static Object initInputTwoB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolBackgroundColor, whiteColorTextBox, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolBackgroundColor, inputTwoBackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolFontSize, integerFourteen, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolHeight, colorMinus1040TextBox, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolHeight, inputTwoHeight, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolWidth, integerMinus2, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolHint, "Type or paste English words here....", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolMultiLine, Boolean.TRUE, symbolBoolean);
-        return runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolTextColor, grayColorTextBox, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolTextColor, inputTwoTextColor, symbolNumber);
     }
 
     static Object initVerticalArrangement5A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement5, symbolBackgroundColor, whiteColorVerticalArrangement5, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement5, symbolBackgroundColor, verticalArrangement5BackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement5, symbolHeight, integerMinus2, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement5, symbolWidth, integerForty, symbolNumber);
     }
@@ -1656,26 +1656,26 @@ public class Screen2 extends Form implements Runnable {
      * Same three writes as initVerticalArrangement5A.
      */
     static Object initVerticalArrangement5B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement5, symbolBackgroundColor, whiteColorVerticalArrangement5, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement5, symbolBackgroundColor, verticalArrangement5BackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement5, symbolHeight, integerMinus2, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement5, symbolWidth, integerForty, symbolNumber);
     }
 
     static Object initSbt21A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolSbt21, symbolBackgroundColor, whiteColorPasteTwoB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt21, symbolBackgroundColor, sbt21BackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt21, symbolHeight, integerTen, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt21, symbolWidth, integerFive, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolSbt21, symbolTextColor, whiteColorPasteTwoA, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt21, symbolTextColor, sbt21TextColor, symbolNumber);
     }
 
     /**
      * Same four writes as initSbt21A.
      */
     static Object initSbt21B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolSbt21, symbolBackgroundColor, whiteColorPasteTwoB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt21, symbolBackgroundColor, sbt21BackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt21, symbolHeight, integerTen, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt21, symbolWidth, integerFive, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolSbt21, symbolTextColor, whiteColorPasteTwoA, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt21, symbolTextColor, sbt21TextColor, symbolNumber);
     }
 
     static Object initPasteTwoButtonA() throws Throwable {
@@ -1701,20 +1701,20 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object initSbt22A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolSbt22, symbolBackgroundColor, whiteColorTrTwoB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt22, symbolBackgroundColor, sbt22BackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt22, symbolHeight, integerFive, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt22, symbolWidth, integerFive, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolSbt22, symbolTextColor, whiteColorTrTwoA, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt22, symbolTextColor, sbt22TextColor, symbolNumber);
     }
 
     /**
      * Same four writes as initSbt22A.
      */
     static Object initSbt22B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolSbt22, symbolBackgroundColor, whiteColorTrTwoB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt22, symbolBackgroundColor, sbt22BackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt22, symbolHeight, integerFive, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt22, symbolWidth, integerFive, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolSbt22, symbolTextColor, whiteColorTrTwoA, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt22, symbolTextColor, sbt22TextColor, symbolNumber);
     }
 
     static Object initTrTwoButtonA() throws Throwable {
@@ -1741,20 +1741,20 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object initSbt23A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolSbt23, symbolBackgroundColor, whiteColorDelTwoB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt23, symbolBackgroundColor, sbt23BackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt23, symbolHeight, integerFive, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt23, symbolWidth, integerFive, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolSbt23, symbolTextColor, whiteColorDelTwoA, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt23, symbolTextColor, sbt23TextColor, symbolNumber);
     }
 
     /**
      * Same four writes as initSbt23A.
      */
     static Object initSbt23B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolSbt23, symbolBackgroundColor, whiteColorDelTwoB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt23, symbolBackgroundColor, sbt23BackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt23, symbolHeight, integerFive, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt23, symbolWidth, integerFive, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolSbt23, symbolTextColor, whiteColorDelTwoA, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt23, symbolTextColor, sbt23TextColor, symbolNumber);
     }
 
     static Object initDelTwoButtonA() throws Throwable {
@@ -1781,20 +1781,20 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object initSbt24A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolSbt24, symbolBackgroundColor, whiteColorVoiceTwoB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt24, symbolBackgroundColor, sbt24BackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt24, symbolHeight, integerFive, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt24, symbolWidth, integerFive, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolSbt24, symbolTextColor, whiteColorVoiceTwoA, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt24, symbolTextColor, sbt24TextColor, symbolNumber);
     }
 
     /**
      * Same four writes as initSbt24A.
      */
     static Object initSbt24B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolSbt24, symbolBackgroundColor, whiteColorVoiceTwoB, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolSbt24, symbolBackgroundColor, sbt24BackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt24, symbolHeight, integerFive, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolSbt24, symbolWidth, integerFive, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolSbt24, symbolTextColor, whiteColorVoiceTwoA, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSbt24, symbolTextColor, sbt24TextColor, symbolNumber);
     }
 
     static Object initVoiceTwoButtonA() throws Throwable {
@@ -1816,13 +1816,13 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolCountry, "US", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolLanguage, "en", symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolPitch, voiceTwoSize12, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolSpeechRate, voiceTwoSize05, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolPitch, voiceTwoPitch, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolSpeechRate, voiceTwoSpeechRate, symbolNumber);
         return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(runtime.getProperty$1(symbolInputTwo, symbolText2)), voiceTwoClickPosition);
     }
 
     static Object initVerticalArrangement8A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement8, symbolBackgroundColor, whiteColorVerticalArrangement8, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement8, symbolBackgroundColor, verticalArrangement8BackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement8, symbolHeight, integerMinus2, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement8, symbolWidth, integerFive, symbolNumber);
     }
@@ -1831,15 +1831,15 @@ public class Screen2 extends Form implements Runnable {
      * Same three writes as initVerticalArrangement8A.
      */
     static Object initVerticalArrangement8B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement8, symbolBackgroundColor, whiteColorVerticalArrangement8, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement8, symbolBackgroundColor, verticalArrangement8BackgroundColor, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement8, symbolHeight, integerMinus2, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement8, symbolWidth, integerFive, symbolNumber);
     }
 
     static Object initButtonLayerA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolButtonLayer, symbolAlignVertical, integerTwo, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolButtonLayer, symbolBackgroundColor, whiteColorBottomLayer, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolButtonLayer, symbolHeight, colorMinus1010, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolButtonLayer, symbolBackgroundColor, buttonLayerBackgroundColor, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolButtonLayer, symbolHeight, buttonLayerHeight, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolButtonLayer, symbolWidth, integerMinus2, symbolNumber);
     }
 
@@ -1848,8 +1848,8 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object initButtonLayerB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolButtonLayer, symbolAlignVertical, integerTwo, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolButtonLayer, symbolBackgroundColor, whiteColorBottomLayer, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(symbolButtonLayer, symbolHeight, colorMinus1010, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolButtonLayer, symbolBackgroundColor, buttonLayerBackgroundColor, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolButtonLayer, symbolHeight, buttonLayerHeight, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolButtonLayer, symbolWidth, integerMinus2, symbolNumber);
     }
 
@@ -1864,7 +1864,7 @@ public class Screen2 extends Form implements Runnable {
 	      // Each setter passes a type symbol matching the value it coerces: symbolNumber for
 	      // IntNum values, symbolBoolean for Boolean.TRUE and symbolText for strings. A style
 	      // method returns whatever the final setter returns.
-	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolBackgroundColor, redColorTranslateButton, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolBackgroundColor, translateButtonBackgroundColor, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
 	      // Both buttons share fontSize17, so changing that constant resizes TRANSLATE and SPEAK
 	      // together.
@@ -1872,17 +1872,17 @@ public class Screen2 extends Form implements Runnable {
 	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolHeight, integerMinus2, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolWidth, integerMinus2, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolText2, "TRANSLATE", symbolText);
-	      return runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolTextColor, whiteColorTranslateButton, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolTextColor, translateButtonTextColor, symbolNumber);
 	  }
 
 	  static Object initTranslateButtonB() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolBackgroundColor, redColorTranslateButton, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolBackgroundColor, translateButtonBackgroundColor, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
 	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolFontSize, fontSize17, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolHeight, integerMinus2, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolWidth, integerMinus2, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolText2, "TRANSLATE", symbolText);
-	      return runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolTextColor, whiteColorTranslateButton, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolTextColor, translateButtonTextColor, symbolNumber);
 	  }
 
 	  public Object Translate_button$Click() throws Throwable {
@@ -1912,25 +1912,23 @@ public class Screen2 extends Form implements Runnable {
 	   *  response button
 	   */
 	  static Object initResponseButtonA() throws Throwable {
-	      // SPEAK uses blueColorTranslateButton as its background even though the name points at
-	      // the translate button. Changing that constant recolours this button too.
-	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolBackgroundColor, blueColorTranslateButton, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolBackgroundColor, responseButtonBackgroundColor, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
 	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolFontSize, fontSize17, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolHeight, integerMinus2, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolWidth, integerMinus2, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolText2, "SPEAK", symbolText);
-	      return runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolTextColor, whiteColorResponseButton, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolTextColor, responseButtonTextColor, symbolNumber);
 	  }
 
 	  static Object initResponseButtonB() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolBackgroundColor, blueColorTranslateButton, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolBackgroundColor, responseButtonBackgroundColor, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
 	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolFontSize, fontSize17, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolHeight, integerMinus2, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolWidth, integerMinus2, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolText2, "SPEAK", symbolText);
-	      return runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolTextColor, whiteColorResponseButton, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolTextColor, responseButtonTextColor, symbolNumber);
 	  }
 
 	  public Object Response_button$Click() throws Throwable {
@@ -1951,18 +1949,18 @@ public class Screen2 extends Form implements Runnable {
 	  }
 
 	  static Object initBottomOneLayerA() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolBottomOneLayer, symbolBackgroundColor, whiteColorHorizontalArrangement, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolBottomOneLayer, symbolBackgroundColor, bottomOneLayerBackgroundColor, symbolNumber);
 	      // Height uses its own constant instead of the integerMinus2 shared by the other Height
 	      // and Width setters.
-	      runtime.setAndCoerceProperty$Ex(symbolBottomOneLayer, symbolHeight, colorMinus1040, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolBottomOneLayer, symbolHeight, bottomOneLayerHeight, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolBottomOneLayer, symbolWidth, integerMinus2, symbolNumber);
 	      // This layer starts hidden.
 	      return runtime.setAndCoerceProperty$Ex(symbolBottomOneLayer, symbolVisible, Boolean.FALSE, symbolBoolean);
 	  }
 
 	  static Object initBottomOneLayerB() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolBottomOneLayer, symbolBackgroundColor, whiteColorHorizontalArrangement, symbolNumber);
-	      runtime.setAndCoerceProperty$Ex(symbolBottomOneLayer, symbolHeight, colorMinus1040, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolBottomOneLayer, symbolBackgroundColor, bottomOneLayerBackgroundColor, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolBottomOneLayer, symbolHeight, bottomOneLayerHeight, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolBottomOneLayer, symbolWidth, integerMinus2, symbolNumber);
 	      return runtime.setAndCoerceProperty$Ex(symbolBottomOneLayer, symbolVisible, Boolean.FALSE, symbolBoolean);
 	  }
@@ -1970,39 +1968,39 @@ public class Screen2 extends Form implements Runnable {
 	  static Object initVerticalScrollArrange1A() throws Throwable {
 	      // Height and Width share one constant, so changing integerMinus2 resizes every component
 	      // that uses it.
-	      runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange1, symbolBackgroundColor, whiteColorVerticalScrollArrange1, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange1, symbolBackgroundColor, verticalScrollArrange1BackgroundColor, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange1, symbolHeight, integerMinus2, symbolNumber);
 	      return runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange1, symbolWidth, integerMinus2, symbolNumber);
 	  }
 
 	  static Object initVerticalScrollArrange1B() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange1, symbolBackgroundColor, whiteColorVerticalScrollArrange1, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange1, symbolBackgroundColor, verticalScrollArrange1BackgroundColor, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange1, symbolHeight, integerMinus2, symbolNumber);
 	      return runtime.setAndCoerceProperty$Ex(symbolVerticalScrollArrange1, symbolWidth, integerMinus2, symbolNumber);
 	  }
 
 	  static Object initResultsA() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolBackgroundColor, whiteColorLabel, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolBackgroundColor, resultsBackgroundColor, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolHeight, integerMinus2, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolWidth, integerMinus2, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolText2, "English translations will appear here...", symbolText);
-	      // Background and text colour come from separate constants, whiteColorLabel and
-	      // grayColorLabel, so the placeholder text stays distinct from the background.
-	      return runtime.setAndCoerceProperty$Ex(symbolResults, symbolTextColor, grayColorLabel, symbolNumber);
+	      // Background and text colour come from separate constants, resultsBackgroundColor and
+	      // resultsTextColor, so the placeholder text stays distinct from the background.
+	      return runtime.setAndCoerceProperty$Ex(symbolResults, symbolTextColor, resultsTextColor, symbolNumber);
 	  }
 
 	  static Object initResultsB() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolBackgroundColor, whiteColorLabel, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolBackgroundColor, resultsBackgroundColor, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolHeight, integerMinus2, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolWidth, integerMinus2, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolText2, "English translations will appear here...", symbolText);
-	      return runtime.setAndCoerceProperty$Ex(symbolResults, symbolTextColor, grayColorLabel, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolResults, symbolTextColor, resultsTextColor, symbolNumber);
 	  }
 
 	  static Object initBottomTranslateLayerA() throws Throwable {
 	      // Width uses integerForty, the same constant that sizes the icon buttons. Changing it
 	      // resizes both.
-	      runtime.setAndCoerceProperty$Ex(symbolBottomTranslateLayer, symbolBackgroundColor, whiteColorVerticalArrangement72, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolBottomTranslateLayer, symbolBackgroundColor, bottomTranslateLayerBackgroundColor, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolBottomTranslateLayer, symbolHeight, integerMinus2, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolBottomTranslateLayer, symbolWidth, integerForty, symbolNumber);
 	      // Starts hidden, like the other bottom layers.
@@ -2010,7 +2008,7 @@ public class Screen2 extends Form implements Runnable {
 	  }
 
 	  static Object initBottomTranslateLayerB() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolBottomTranslateLayer, symbolBackgroundColor, whiteColorVerticalArrangement72, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolBottomTranslateLayer, symbolBackgroundColor, bottomTranslateLayerBackgroundColor, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolBottomTranslateLayer, symbolHeight, integerMinus2, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolBottomTranslateLayer, symbolWidth, integerForty, symbolNumber);
 	      return runtime.setAndCoerceProperty$Ex(symbolBottomTranslateLayer, symbolVisible, Boolean.FALSE, symbolBoolean);
@@ -2020,21 +2018,21 @@ public class Screen2 extends Form implements Runnable {
 	   *  copy
 	   */
 	  static Object initSbb11A() throws Throwable {
-	      // The background comes from the B constant and the text colour from the A constant.
+	      // The background and the text colour come from separate constants.
 	      // Swapping them inverts the pairing used by every icon layer.
-	      runtime.setAndCoerceProperty$Ex(symbolSbb11, symbolBackgroundColor, whiteColorCopyOneB, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolSbb11, symbolBackgroundColor, sbb11BackgroundColor, symbolNumber);
 	      // Height uses integerTen while Width uses integerFive. The share, male and female layers
 	      // use integerFive for both.
 	      runtime.setAndCoerceProperty$Ex(symbolSbb11, symbolHeight, integerTen, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb11, symbolWidth, integerFive, symbolNumber);
-	      return runtime.setAndCoerceProperty$Ex(symbolSbb11, symbolTextColor, whiteColorCopyOneA, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolSbb11, symbolTextColor, sbb11TextColor, symbolNumber);
 	  }
 
 	  static Object initSbb11B() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolSbb11, symbolBackgroundColor, whiteColorCopyOneB, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolSbb11, symbolBackgroundColor, sbb11BackgroundColor, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb11, symbolHeight, integerTen, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb11, symbolWidth, integerFive, symbolNumber);
-	      return runtime.setAndCoerceProperty$Ex(symbolSbb11, symbolTextColor, whiteColorCopyOneA, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolSbb11, symbolTextColor, sbb11TextColor, symbolNumber);
 	  }
 
 	  static Object initCopyOneButtonA() throws Throwable {
@@ -2070,17 +2068,17 @@ public class Screen2 extends Form implements Runnable {
 	   *  share
 	   */
 	  static Object initSbb12A() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolSbb12, symbolBackgroundColor, whiteColorShareOneB, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolSbb12, symbolBackgroundColor, sbb12BackgroundColor, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb12, symbolHeight, integerFive, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb12, symbolWidth, integerFive, symbolNumber);
-	      return runtime.setAndCoerceProperty$Ex(symbolSbb12, symbolTextColor, whiteColorShareOneA, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolSbb12, symbolTextColor, sbb12TextColor, symbolNumber);
 	  }
 
 	  static Object initSbb12B() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolSbb12, symbolBackgroundColor, whiteColorShareOneB, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolSbb12, symbolBackgroundColor, sbb12BackgroundColor, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb12, symbolHeight, integerFive, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb12, symbolWidth, integerFive, symbolNumber);
-	      return runtime.setAndCoerceProperty$Ex(symbolSbb12, symbolTextColor, whiteColorShareOneA, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolSbb12, symbolTextColor, sbb12TextColor, symbolNumber);
 	  }
 
 	  static Object initShareOneButtonA() throws Throwable {
@@ -2115,17 +2113,17 @@ public class Screen2 extends Form implements Runnable {
 	   *  MALE
 	   */
 	  static Object initSbb13A() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolSbb13, symbolBackgroundColor, whiteColorMaleOneB, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolSbb13, symbolBackgroundColor, sbb13BackgroundColor, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb13, symbolHeight, integerFive, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb13, symbolWidth, integerFive, symbolNumber);
-	      return runtime.setAndCoerceProperty$Ex(symbolSbb13, symbolTextColor, whiteColorMaleOneA, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolSbb13, symbolTextColor, sbb13TextColor, symbolNumber);
 	  }
 
 	  static Object initSbb13B() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolSbb13, symbolBackgroundColor, whiteColorMaleOneB, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolSbb13, symbolBackgroundColor, sbb13BackgroundColor, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb13, symbolHeight, integerFive, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb13, symbolWidth, integerFive, symbolNumber);
-	      return runtime.setAndCoerceProperty$Ex(symbolSbb13, symbolTextColor, whiteColorMaleOneA, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolSbb13, symbolTextColor, sbb13TextColor, symbolNumber);
 	  }
 
 	  static Object initMaleOneButtonA() throws Throwable {
@@ -2149,12 +2147,12 @@ public class Screen2 extends Form implements Runnable {
 			  // the component's current settings.
 			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolCountry, "US", symbolText);
 			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolLanguage, "en", symbolText);
-			  // Pitch is the only setting that differs from the female handler, maleOneSize06 here
-			  // against femaleOneSize12. The rate constants play the same role in both handlers.
-			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolPitch, maleOneSize06, symbolNumber);
+			  // Pitch is the only setting that differs from the female handler, maleOnePitch here
+			  // against femaleOnePitch. The rate constants play the same role in both handlers.
+			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolPitch, maleOnePitch, symbolNumber);
 			  // These settings stay on TextToSpeech1 after the call. Later Speak calls from other
 			  // handlers reuse whichever voice was set last.
-			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolSpeechRate, maleOneSize05, symbolNumber);
+			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolSpeechRate, maleOneSpeechRate, symbolNumber);
 			  // Reads Results at click time, so it speaks either the latest translation or the
 			  // placeholder.
 			  $body = runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(runtime.getProperty$1(symbolResults, symbolText2)), maleOneClickPosition);
@@ -2167,17 +2165,17 @@ public class Screen2 extends Form implements Runnable {
 	   *  FEMALE
 	   */
 	  static Object initSbb14A() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolSbb14, symbolBackgroundColor, whiteColorFemaleOneB, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolSbb14, symbolBackgroundColor, sbb14BackgroundColor, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb14, symbolHeight, integerFive, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb14, symbolWidth, integerFive, symbolNumber);
-	      return runtime.setAndCoerceProperty$Ex(symbolSbb14, symbolTextColor, whiteColorFemaleOneA, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolSbb14, symbolTextColor, sbb14TextColor, symbolNumber);
 	  }
 
 	  static Object initSbb14B() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolSbb14, symbolBackgroundColor, whiteColorFemaleOneB, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolSbb14, symbolBackgroundColor, sbb14BackgroundColor, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb14, symbolHeight, integerFive, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb14, symbolWidth, integerFive, symbolNumber);
-	      return runtime.setAndCoerceProperty$Ex(symbolSbb14, symbolTextColor, whiteColorFemaleOneA, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolSbb14, symbolTextColor, sbb14TextColor, symbolNumber);
 	  }
 
 	  static Object initFemaleOneButtonA() throws Throwable {
@@ -2202,8 +2200,8 @@ public class Screen2 extends Form implements Runnable {
 			  // fully resets country, language, pitch and rate.
 			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolCountry, "US", symbolText);
 			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolLanguage, "en", symbolText);
-			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolPitch, femaleOneSize12, symbolNumber);
-			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolSpeechRate, femaleOneSize05, symbolNumber);
+			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolPitch, femaleOnePitch, symbolNumber);
+			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolSpeechRate, femaleOneSpeechRate, symbolNumber);
 			  // Like the male handler, this speaks the Results text and returns the Speak result.
 			  $body = runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(runtime.getProperty$1(symbolResults, symbolText2)), femaleOneClickPosition);
 		  }
@@ -2212,7 +2210,7 @@ public class Screen2 extends Form implements Runnable {
 	  }
 
 	  static Object initBottomResponseLayerA() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolBottomResponseLayer, symbolBackgroundColor, whiteColorVerticalArrangement52, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolBottomResponseLayer, symbolBackgroundColor, bottomResponseLayerBackgroundColor, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolBottomResponseLayer, symbolHeight, integerMinus2, symbolNumber);
 	      // Width uses integerForty, the same constant as the translate bottom layer, so both
 	      // bottom columns change together.
@@ -2222,27 +2220,27 @@ public class Screen2 extends Form implements Runnable {
 	  }
 
 	  static Object initBottomResponseLayerB() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolBottomResponseLayer, symbolBackgroundColor, whiteColorVerticalArrangement52, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolBottomResponseLayer, symbolBackgroundColor, bottomResponseLayerBackgroundColor, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolBottomResponseLayer, symbolHeight, integerMinus2, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolBottomResponseLayer, symbolWidth, integerForty, symbolNumber);
 	      return runtime.setAndCoerceProperty$Ex(symbolBottomResponseLayer, symbolVisible, Boolean.FALSE, symbolBoolean);
 	  }
 
 	  static Object initSbb21A() throws Throwable {
-	      // Background from the B constant, text colour from the A constant, in the same pairing
+	      // Background and text colour from their own constants, in the same pairing
 	      // as the first copy layer.
-	      runtime.setAndCoerceProperty$Ex(symbolSbb21, symbolBackgroundColor, whiteColorCopyTwoB, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolSbb21, symbolBackgroundColor, sbb21BackgroundColor, symbolNumber);
 	      // Height integerTen and Width integerFive, matching the first copy layer.
 	      runtime.setAndCoerceProperty$Ex(symbolSbb21, symbolHeight, integerTen, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb21, symbolWidth, integerFive, symbolNumber);
-	      return runtime.setAndCoerceProperty$Ex(symbolSbb21, symbolTextColor, whiteColorCopyTwoA, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolSbb21, symbolTextColor, sbb21TextColor, symbolNumber);
 	  }
 
 	  static Object initSbb21B() throws Throwable {
-	      runtime.setAndCoerceProperty$Ex(symbolSbb21, symbolBackgroundColor, whiteColorCopyTwoB, symbolNumber);
+	      runtime.setAndCoerceProperty$Ex(symbolSbb21, symbolBackgroundColor, sbb21BackgroundColor, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb21, symbolHeight, integerTen, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolSbb21, symbolWidth, integerFive, symbolNumber);
-	      return runtime.setAndCoerceProperty$Ex(symbolSbb21, symbolTextColor, whiteColorCopyTwoA, symbolNumber);
+	      return runtime.setAndCoerceProperty$Ex(symbolSbb21, symbolTextColor, sbb21TextColor, symbolNumber);
 	  }
 
    /**
@@ -2271,20 +2269,20 @@ public class Screen2 extends Form implements Runnable {
    }
 
    static Object initSbb22A() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symbolSbb22, symbolBackgroundColor, whiteColorShareTwoB, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolSbb22, symbolBackgroundColor, sbb22BackgroundColor, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSbb22, symbolHeight, integerFive, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSbb22, symbolWidth, integerFive, symbolNumber);
-      return runtime.setAndCoerceProperty$Ex(symbolSbb22, symbolTextColor, whiteColorShareTwoA, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolSbb22, symbolTextColor, sbb22TextColor, symbolNumber);
    }
 
    /**
     * Must match initSbb22A property for property.
     */
    static Object initSbb22B() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symbolSbb22, symbolBackgroundColor, whiteColorShareTwoB, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolSbb22, symbolBackgroundColor, sbb22BackgroundColor, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSbb22, symbolHeight, integerFive, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSbb22, symbolWidth, integerFive, symbolNumber);
-      return runtime.setAndCoerceProperty$Ex(symbolSbb22, symbolTextColor, whiteColorShareTwoA, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolSbb22, symbolTextColor, sbb22TextColor, symbolNumber);
    }
 
    static Object initShareTwoButtonA() throws Throwable {
@@ -2301,10 +2299,10 @@ public class Screen2 extends Form implements Runnable {
    }
 
    static Object initSbb23A() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symbolSbb23, symbolBackgroundColor, whiteColorMaleTwoB, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolSbb23, symbolBackgroundColor, sbb23BackgroundColor, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSbb23, symbolHeight, integerFive, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSbb23, symbolWidth, integerFive, symbolNumber);
-      return runtime.setAndCoerceProperty$Ex(symbolSbb23, symbolTextColor, whiteColorMaleTwoA, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolSbb23, symbolTextColor, sbb23TextColor, symbolNumber);
    }
 
    /**
@@ -2320,10 +2318,10 @@ public class Screen2 extends Form implements Runnable {
     * Must match initSbb23A property for property.
     */
    static Object initSbb23B() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symbolSbb23, symbolBackgroundColor, whiteColorMaleTwoB, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolSbb23, symbolBackgroundColor, sbb23BackgroundColor, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSbb23, symbolHeight, integerFive, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSbb23, symbolWidth, integerFive, symbolNumber);
-      return runtime.setAndCoerceProperty$Ex(symbolSbb23, symbolTextColor, whiteColorMaleTwoA, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolSbb23, symbolTextColor, sbb23TextColor, symbolNumber);
    }
 
    static Object initMaleTwoButtonA() throws Throwable {
@@ -2338,16 +2336,16 @@ public class Screen2 extends Form implements Runnable {
       // properties before Speak, so values left by the other button never carry over.
       runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolCountry, "CN", symbolText);
       runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolLanguage, "zh", symbolText);
-      runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolPitch, maleTwoSize05, symbolNumber);
-      runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolSpeechRate, maleTwoSize08, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolPitch, maleTwoPitch, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolSpeechRate, maleTwoSpeechRate, symbolNumber);
       return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(runtime.getProperty$1(symbolResults, symbolText2)), maleTwoClickPosition);
    }
 
    static Object initSbb24A() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symbolSbb24, symbolBackgroundColor, whiteColorFemaleTwoB, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolSbb24, symbolBackgroundColor, sbb24BackgroundColor, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSbb24, symbolHeight, integerFive, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSbb24, symbolWidth, integerFive, symbolNumber);
-      return runtime.setAndCoerceProperty$Ex(symbolSbb24, symbolTextColor, whiteColorFemaleTwoA, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolSbb24, symbolTextColor, sbb24TextColor, symbolNumber);
    }
 
    /**
@@ -2363,10 +2361,10 @@ public class Screen2 extends Form implements Runnable {
     * Must match initSbb24A property for property.
     */
    static Object initSbb24B() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symbolSbb24, symbolBackgroundColor, whiteColorFemaleTwoB, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolSbb24, symbolBackgroundColor, sbb24BackgroundColor, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSbb24, symbolHeight, integerFive, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolSbb24, symbolWidth, integerFive, symbolNumber);
-      return runtime.setAndCoerceProperty$Ex(symbolSbb24, symbolTextColor, whiteColorFemaleTwoA, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolSbb24, symbolTextColor, sbb24TextColor, symbolNumber);
    }
 
    static Object initFemaleTwoButtonA() throws Throwable {
@@ -2381,8 +2379,8 @@ public class Screen2 extends Form implements Runnable {
       // rate. It must keep covering all four so neither voice inherits the other's settings.
       runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolCountry, "CN", symbolText);
       runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolLanguage, "zh", symbolText);
-      runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolPitch, femaleTwoSize11, symbolNumber);
-      runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolSpeechRate, femaleTwoSize08, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolPitch, femaleTwoPitch, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolSpeechRate, femaleTwoSpeechRate, symbolNumber);
       return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(runtime.getProperty$1(symbolResults, symbolText2)), femaleTwoClickPosition);
    }
 
@@ -2396,7 +2394,7 @@ public class Screen2 extends Form implements Runnable {
    }
 
    static Object initVerticalArrangement9A() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement9, symbolBackgroundColor, whiteColorVerticalArrangement9, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement9, symbolBackgroundColor, verticalArrangement9BackgroundColor, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement9, symbolHeight, integerMinus2, symbolNumber);
       return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement9, symbolWidth, integerFive, symbolNumber);
    }
@@ -2405,7 +2403,7 @@ public class Screen2 extends Form implements Runnable {
     * Must match initVerticalArrangement9A. Height and width use different constants.
     */
    static Object initVerticalArrangement9B() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement9, symbolBackgroundColor, whiteColorVerticalArrangement9, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement9, symbolBackgroundColor, verticalArrangement9BackgroundColor, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement9, symbolHeight, integerMinus2, symbolNumber);
       return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement9, symbolWidth, integerFive, symbolNumber);
    }
