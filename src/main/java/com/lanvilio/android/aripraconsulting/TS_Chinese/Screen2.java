@@ -232,7 +232,7 @@ public class Screen2 extends Form implements Runnable {
      * A PairWithPosition is a list cell. Making the field final does not freeze the list it heads,
      * so code that walks or edits the list sees shared state.
      */
-    static final PairWithPosition femaleTwoClickPosition;
+    static final PairWithPosition femaleTwoSpeakTypes;
     static final DFloNum femaleTwoSpeechRate;
     static final DFloNum femaleTwoPitch;
     static final FString buttonClassNameFemaleTwo;
@@ -244,7 +244,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symbolSbb24;
     static final FString buttonClassNameFemaleTwoC;
     static final SimpleSymbol symbolMaleTwoButtonClick;
-    static final PairWithPosition maleTwoClickPosition;
+    static final PairWithPosition maleTwoSpeakTypes;
     static final DFloNum maleTwoSpeechRate;
     static final DFloNum maleTwoPitch;
     static final FString buttonClassNameMaleTwo;
@@ -256,8 +256,8 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symbolSbb23;
     static final FString buttonClassNameMaleTwoC;
     static final SimpleSymbol symbolShareTwoButtonClick;
-    static final PairWithPosition shareTwoClickPosition;
-    static final PairWithPosition shareTwoPosition;
+    static final PairWithPosition shareTwoSpeakTypes;
+    static final PairWithPosition shareTwoShareMessageTypes;
     static final FString buttonClassNameShareTwo;
     static final SimpleSymbol symbolShareTwoButton;
     static final FString buttonClassNameShareTwoA;
@@ -267,8 +267,8 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symbolSbb22;
     static final FString buttonClassNameShareTwoC;
     static final SimpleSymbol symbolCopyTwoButtonClick;
-    static final PairWithPosition copyTwoClickPosition;
-    static final PairWithPosition copyTwoPosition;
+    static final PairWithPosition copyTwoSpeakTypes;
+    static final PairWithPosition copyTwoCopyTypes;
     static final FString buttonClassNameCopyTwo;
     static final SimpleSymbol symbolCopyTwoButton;
     static final FString buttonClassNameCopyTwoA;
@@ -281,7 +281,7 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum bottomResponseLayerBackgroundColor;
     static final FString verticalArrangementClassName6;
     static final SimpleSymbol symbolFemaleOneButtonClick;
-    static final PairWithPosition femaleOneClickPosition;
+    static final PairWithPosition femaleOneSpeakTypes;
     static final DFloNum femaleOneSpeechRate;
     static final DFloNum femaleOnePitch;
     static final FString buttonClassNameFemaleOne;
@@ -293,7 +293,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symbolSbb14;
     static final FString buttonClassNameFemaleOneC;
     static final SimpleSymbol symbolMaleOneButtonClick;
-    static final PairWithPosition maleOneClickPosition;
+    static final PairWithPosition maleOneSpeakTypes;
     static final DFloNum maleOneSpeechRate;
     static final DFloNum maleOnePitch;
     static final FString buttonClassNameMaleOne;
@@ -305,8 +305,8 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symbolSbb13;
     static final FString buttonClassNameMaleOneC;
     static final SimpleSymbol symbolShareOneButtonClick;
-    static final PairWithPosition shareOneClickPosition;
-    static final PairWithPosition shareOnePosition;
+    static final PairWithPosition shareOneSpeakTypes;
+    static final PairWithPosition shareOneShareMessageTypes;
     static final SimpleSymbol symbolShareMessage;
     static final SimpleSymbol symbolSharing1;
     static final FString buttonClassNameShareOne;
@@ -318,8 +318,8 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symbolSbb12;
     static final FString buttonClassNameShareOneC;
     static final SimpleSymbol symbolCopyOneButtonClick;
-    static final PairWithPosition copyOneClickPosition;
-    static final PairWithPosition copyOnePosition;
+    static final PairWithPosition copyOneSpeakTypes;
+    static final PairWithPosition copyOneCopyTypes;
     static final SimpleSymbol symbolCopy;
     static final FString buttonClassNameCopyOne;
     static final SimpleSymbol symbolCopyOneButton;
@@ -345,13 +345,13 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum bottomOneLayerBackgroundColor;
     static final FString horizontalArrangementClassName1;
     static final SimpleSymbol symbolResponseButtonClick;
-    static final PairWithPosition responseButtonClickPosition;
+    static final PairWithPosition responseButtonSpeakTypes;
     static final FString buttonClassNameResponse;
     static final IntNum responseButtonTextColor;
     static final IntNum responseButtonBackgroundColor;
     static final FString buttonClassNameTranslate;
     static final SimpleSymbol symbolTranslateButtonClick;
-    static final PairWithPosition translateButtonClickPosition;
+    static final PairWithPosition translateButtonSpeakTypes;
     static final FString buttonClassNameTranslateA;
     static final IntNum translateButtonTextColor;
     static final IntNum fontSize17;
@@ -370,7 +370,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symbolVerticalArrangement8;
     static final FString verticalArrangementClassName10;
     static final SimpleSymbol symbolVoiceTwoButtonClick;
-    static final PairWithPosition voiceTwoClickPosition;
+    static final PairWithPosition voiceTwoSpeakTypes;
     static final DFloNum voiceTwoSpeechRate;
     static final DFloNum voiceTwoPitch;
     static final FString buttonClassNameVoiceTwo;
@@ -382,7 +382,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symbolSbt24;
     static final FString buttonClassNameVoiceTwoC;
     static final SimpleSymbol symbolDelTwoButtonClick;
-    static final PairWithPosition delTwoClickPosition;
+    static final PairWithPosition delTwoSpeakTypes;
     static final FString buttonClassNameDelTwo;
     static final SimpleSymbol symbolDelTwoButton;
     static final FString buttonClassNameDelTwoA;
@@ -392,9 +392,9 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symbolSbt23;
     static final FString buttonClassNameDelTwoC;
     static final SimpleSymbol symbolTrTwoButtonClick;
-    static final PairWithPosition trTwoClickPosition;
-    static final PairWithPosition trTwoPosition;
-    static final PairWithPosition trTwoTextPosition;
+    static final PairWithPosition trTwoRequestTranslationTypes;
+    static final PairWithPosition trTwoEqualTypes;
+    static final PairWithPosition trTwoSpeakTypes;
     static final FString buttonClassNameTrTwo;
     static final SimpleSymbol symbolTrTwoButton;
     static final FString buttonClassNameTrTwoA;
@@ -404,7 +404,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symbolSbt22;
     static final FString buttonClassNameTrTwoC;
     static final SimpleSymbol symbolPasteTwoButtonClick;
-    static final PairWithPosition pasteTwoClickPosition;
+    static final PairWithPosition pasteTwoSpeakTypes;
     static final FString buttonClassNamePasteTwo;
     static final SimpleSymbol symbolPasteTwoButton;
     static final FString buttonClassNamePasteTwoA;
@@ -436,7 +436,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symbolVerticalArrangement7;
     static final FString verticalArrangementClassName14;
     static final SimpleSymbol symbolVoiceOneButtonClick;
-    static final PairWithPosition voiceOneClickPosition;
+    static final PairWithPosition voiceOneSpeakTypes;
     static final DFloNum voiceOneSpeechRate;
     static final SimpleSymbol symbolSpeechRate;
     static final DFloNum voiceOnePitch;
@@ -452,7 +452,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symbolSbt14;
     static final FString buttonClassNameDelOne;
     static final SimpleSymbol symbolDelOneButtonClick;
-    static final PairWithPosition delOneClickPosition;
+    static final PairWithPosition delOneSpeakTypes;
     static final FString buttonClassNameDelOneA;
     static final SimpleSymbol symbolDelOneButton;
     static final FString buttonClassNameDelOneB;
@@ -462,12 +462,12 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symbolSbt13;
     static final FString buttonClassNameTrOne;
     static final SimpleSymbol symbolTrOneButtonClick;
-    static final PairWithPosition trOneClickPosition;
+    static final PairWithPosition trOneRequestTranslationTypes;
     static final SimpleSymbol symbolRequestTranslation;
     static final SimpleSymbol symbolYandexTranslate1;
     static final SimpleSymbol symbolResults;
-    static final PairWithPosition trOnePosition;
-    static final PairWithPosition trOneTextPosition;
+    static final PairWithPosition trOneEqualTypes;
+    static final PairWithPosition trOneSpeakTypes;
     static final FString buttonClassNameTrOne2;
     static final SimpleSymbol symbolTrOneButton;
     static final FString buttonClassNameTrOneA;
@@ -478,14 +478,14 @@ public class Screen2 extends Form implements Runnable {
     static final FString buttonClassNameTrOneC;
     static final SimpleSymbol symbolClick;
     static final SimpleSymbol symbolPasteOneButtonClick;
-    static final PairWithPosition pasteOneClickPosition;
+    static final PairWithPosition pasteOneSpeakTypes;
     static final SimpleSymbol symbolSpeak;
     static final SimpleSymbol symbolTextToSpeech1;
     static final SimpleSymbol symbolHideKeyboard;
     static final SimpleSymbol symbolPaste;
     static final SimpleSymbol symbolTaifunClipboard1;
-    static final SimpleSymbol symbolText2;
-    static final FString buttonClassNameImage;
+    static final SimpleSymbol symbolTextProperty;
+    static final FString buttonClassNamePasteOne;
     static final SimpleSymbol symbolImage;
     static final SimpleSymbol symbolPasteOneButton;
     static final FString buttonClassNamePasteOneA;
@@ -710,7 +710,7 @@ public class Screen2 extends Form implements Runnable {
         // catch therefore has to leave by throwing. After that, the class cannot be initialized,
         // and later uses of it fail instead of seeing unset constants.
         try {
-            // symbolAny comes first because trOnePosition and trTwoPosition read it further down.
+            // symbolAny comes first because trOneEqualTypes and trTwoEqualTypes read it further down.
             // Java rejects reading a blank static final by simple name before its assignment, so
             // keep it above every use.
             symbolAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
@@ -764,7 +764,7 @@ public class Screen2 extends Form implements Runnable {
             symbolText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // This builds a one-element list holding the symbol text, tagged with a source file
             // name and a position. Its tail is LList.Empty, so the list ends after one cell.
-            femaleTwoClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+            femaleTwoSpeakTypes = PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     2826600);
             // The sizes pair up by component: female two has 0.8 and 1.1, male two has 0.8 and
@@ -783,7 +783,7 @@ public class Screen2 extends Form implements Runnable {
             symbolSbb24 = (SimpleSymbol) new SimpleSymbol("SBB24").readResolve();
             buttonClassNameFemaleTwoC = new FString("com.google.appinventor.components.runtime.Button");
             symbolMaleTwoButtonClick = (SimpleSymbol) new SimpleSymbol("MALE_2_button$Click").readResolve();
-            maleTwoClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+            maleTwoSpeakTypes = PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     2720104);
             maleTwoSpeechRate = DFloNum.make(0.8);
@@ -797,10 +797,10 @@ public class Screen2 extends Form implements Runnable {
             symbolSbb23 = (SimpleSymbol) new SimpleSymbol("SBB23").readResolve();
             buttonClassNameMaleTwoC = new FString("com.google.appinventor.components.runtime.Button");
             symbolShareTwoButtonClick = (SimpleSymbol) new SimpleSymbol("SHARE_2_button$Click").readResolve();
-            shareTwoClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+            shareTwoSpeakTypes = PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     2613431);
-            shareTwoPosition = PairWithPosition.make(symbolText, LList.Empty,
+            shareTwoShareMessageTypes = PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     2613352);
             buttonClassNameShareTwo = new FString("com.google.appinventor.components.runtime.Button");
@@ -812,10 +812,10 @@ public class Screen2 extends Form implements Runnable {
             symbolSbb22 = (SimpleSymbol) new SimpleSymbol("SBB22").readResolve();
             buttonClassNameShareTwoC = new FString("com.google.appinventor.components.runtime.Button");
             symbolCopyTwoButtonClick = (SimpleSymbol) new SimpleSymbol("COPY_2_button$Click").readResolve();
-            copyTwoClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+            copyTwoSpeakTypes = PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     2506935);
-            copyTwoPosition = PairWithPosition.make(symbolText, LList.Empty,
+            copyTwoCopyTypes = PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     2506856);
             buttonClassNameCopyTwo = new FString("com.google.appinventor.components.runtime.Button");
@@ -830,7 +830,7 @@ public class Screen2 extends Form implements Runnable {
             bottomResponseLayerBackgroundColor = IntNum.make(16777215);
             verticalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symbolFemaleOneButtonClick = (SimpleSymbol) new SimpleSymbol("FEMALE_1_button$Click").readResolve();
-            femaleOneClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+            femaleOneSpeakTypes = PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     2347368);
             femaleOneSpeechRate = DFloNum.make(0.5);
@@ -844,7 +844,7 @@ public class Screen2 extends Form implements Runnable {
             symbolSbb14 = (SimpleSymbol) new SimpleSymbol("SBB14").readResolve();
             buttonClassNameFemaleOneC = new FString("com.google.appinventor.components.runtime.Button");
             symbolMaleOneButtonClick = (SimpleSymbol) new SimpleSymbol("MALE_1_button$Click").readResolve();
-            maleOneClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+            maleOneSpeakTypes = PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     2240872);
             maleOneSpeechRate = DFloNum.make(0.5);
@@ -858,10 +858,10 @@ public class Screen2 extends Form implements Runnable {
             symbolSbb13 = (SimpleSymbol) new SimpleSymbol("SBB13").readResolve();
             buttonClassNameMaleOneC = new FString("com.google.appinventor.components.runtime.Button");
             symbolShareOneButtonClick = (SimpleSymbol) new SimpleSymbol("SHARE_1_button$Click").readResolve();
-            shareOneClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+            shareOneSpeakTypes = PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     2134199);
-            shareOnePosition = PairWithPosition.make(symbolText, LList.Empty,
+            shareOneShareMessageTypes = PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     2134120);
             symbolShareMessage = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
@@ -875,10 +875,10 @@ public class Screen2 extends Form implements Runnable {
             symbolSbb12 = (SimpleSymbol) new SimpleSymbol("SBB12").readResolve();
             buttonClassNameShareOneC = new FString("com.google.appinventor.components.runtime.Button");
             symbolCopyOneButtonClick = (SimpleSymbol) new SimpleSymbol("COPY_1_button$Click").readResolve();
-            copyOneClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+            copyOneSpeakTypes = PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     2027703);
-            copyOnePosition = PairWithPosition.make(symbolText, LList.Empty,
+            copyOneCopyTypes = PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     2027624);
             // The symbols Copy, Paste, Speak, ShareMessage, RequestTranslation, LoadAd and
@@ -923,7 +923,7 @@ public class Screen2 extends Form implements Runnable {
             bottomOneLayerBackgroundColor = IntNum.make(16777215);
             horizontalArrangementClassName1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symbolResponseButtonClick = (SimpleSymbol) new SimpleSymbol("Response_button$Click").readResolve();
-            responseButtonClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+            responseButtonSpeakTypes = PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     1708350);
             buttonClassNameResponse = new FString("com.google.appinventor.components.runtime.Button");
@@ -938,7 +938,7 @@ public class Screen2 extends Form implements Runnable {
             responseButtonBackgroundColor = IntNum.make(responseColorWords);
             buttonClassNameTranslate = new FString("com.google.appinventor.components.runtime.Button");
             symbolTranslateButtonClick = (SimpleSymbol) new SimpleSymbol("Translate_button$Click").readResolve();
-            translateButtonClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+            translateButtonSpeakTypes = PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     1622335);
             buttonClassNameTranslateA = new FString("com.google.appinventor.components.runtime.Button");
@@ -969,7 +969,7 @@ public class Screen2 extends Form implements Runnable {
             symbolVerticalArrangement8 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement8").readResolve();
             verticalArrangementClassName10 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symbolVoiceTwoButtonClick = (SimpleSymbol) new SimpleSymbol("VOICE_2_button$Click").readResolve();
-            voiceTwoClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+            voiceTwoSpeakTypes = PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     1438056);
             voiceTwoSpeechRate = DFloNum.make(0.5);
@@ -983,7 +983,7 @@ public class Screen2 extends Form implements Runnable {
             symbolSbt24 = (SimpleSymbol) new SimpleSymbol("SBT24").readResolve();
             buttonClassNameVoiceTwoC = new FString("com.google.appinventor.components.runtime.Button");
             symbolDelTwoButtonClick = (SimpleSymbol) new SimpleSymbol("DEL_2_button$Click").readResolve();
-            delTwoClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+            delTwoSpeakTypes = PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     1323296);
             buttonClassNameDelTwo = new FString("com.google.appinventor.components.runtime.Button");
@@ -998,23 +998,23 @@ public class Screen2 extends Form implements Runnable {
             // This builds a two-element list, (text text). The inner cell and the outer cell each
             // carry their own position, so the outer list's position refers to the first element
             // and the inner one to the second.
-            trTwoClickPosition = PairWithPosition.make(symbolText,
+            trTwoRequestTranslationTypes = PairWithPosition.make(symbolText,
                     PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     1217081),
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     1217075);
             // This builds a two-element list, (any any), with the same nesting as
-            // trTwoClickPosition. It reads symbolAny, which must already be assigned above.
-            trTwoPosition = PairWithPosition.make(symbolAny,
+            // trTwoRequestTranslationTypes. It reads symbolAny, which must already be assigned above.
+            trTwoEqualTypes = PairWithPosition.make(symbolAny,
                     PairWithPosition.make(symbolAny, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     1216841),
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     1216836);
             // trTwo has three position lists: (text), (any any) and (text text). TR_1 keeps the
-            // same three shapes in trOneTextPosition, trOnePosition and trOneClickPosition.
-            trTwoTextPosition = PairWithPosition.make(symbolText, LList.Empty,
+            // same three shapes in trOneSpeakTypes, trOneEqualTypes and trOneRequestTranslationTypes.
+            trTwoSpeakTypes = PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     1216660);
             buttonClassNameTrTwo = new FString("com.google.appinventor.components.runtime.Button");
@@ -1026,7 +1026,7 @@ public class Screen2 extends Form implements Runnable {
             symbolSbt22 = (SimpleSymbol) new SimpleSymbol("SBT22").readResolve();
             buttonClassNameTrTwoC = new FString("com.google.appinventor.components.runtime.Button");
             symbolPasteTwoButtonClick = (SimpleSymbol) new SimpleSymbol("PASTE_2_button$Click").readResolve();
-            pasteTwoClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+            pasteTwoSpeakTypes = PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     1110285);
             buttonClassNamePasteTwo = new FString("com.google.appinventor.components.runtime.Button");
@@ -1062,7 +1062,7 @@ public class Screen2 extends Form implements Runnable {
             symbolVerticalArrangement7 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement7").readResolve();
             verticalArrangementClassName14 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symbolVoiceOneButtonClick = (SimpleSymbol) new SimpleSymbol("VOICE_1_button$Click").readResolve();
-            voiceOneClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+            voiceOneSpeakTypes = PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     745832);
             voiceOneSpeechRate = DFloNum.make(0.8);
@@ -1080,7 +1080,7 @@ public class Screen2 extends Form implements Runnable {
             symbolSbt14 = (SimpleSymbol) new SimpleSymbol("SBT14").readResolve();
             buttonClassNameDelOne = new FString("com.google.appinventor.components.runtime.Button");
             symbolDelOneButtonClick = (SimpleSymbol) new SimpleSymbol("DEL_1_button$Click").readResolve();
-            delOneClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+            delOneSpeakTypes = PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     639264);
             buttonClassNameDelOneA = new FString("com.google.appinventor.components.runtime.Button");
@@ -1093,8 +1093,8 @@ public class Screen2 extends Form implements Runnable {
             buttonClassNameTrOne = new FString("com.google.appinventor.components.runtime.Button");
             symbolTrOneButtonClick = (SimpleSymbol) new SimpleSymbol("TR_1_button$Click").readResolve();
             // This builds a two-element (text text) list, laid out the same way as
-            // trTwoClickPosition.
-            trOneClickPosition = PairWithPosition.make(symbolText,
+            // trTwoRequestTranslationTypes.
+            trOneRequestTranslationTypes = PairWithPosition.make(symbolText,
                     PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     533052),
@@ -1103,14 +1103,14 @@ public class Screen2 extends Form implements Runnable {
             symbolRequestTranslation = (SimpleSymbol) new SimpleSymbol("RequestTranslation").readResolve();
             symbolYandexTranslate1 = (SimpleSymbol) new SimpleSymbol("Yandex_Translate1").readResolve();
             symbolResults = (SimpleSymbol) new SimpleSymbol("RESULTS").readResolve();
-            // This builds a two-element (any any) list, laid out the same way as trTwoPosition.
-            trOnePosition = PairWithPosition.make(symbolAny,
+            // This builds a two-element (any any) list, laid out the same way as trTwoEqualTypes.
+            trOneEqualTypes = PairWithPosition.make(symbolAny,
                     PairWithPosition.make(symbolAny, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     532809),
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     532804);
-            trOneTextPosition = PairWithPosition.make(symbolText, LList.Empty,
+            trOneSpeakTypes = PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     532628);
             buttonClassNameTrOne2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1125,7 +1125,7 @@ public class Screen2 extends Form implements Runnable {
             // again inside their own names, such as COPY_1_button$Click.
             symbolClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             symbolPasteOneButtonClick = (SimpleSymbol) new SimpleSymbol("PASTE_1_button$Click").readResolve();
-            pasteOneClickPosition = PairWithPosition.make(symbolText, LList.Empty,
+            pasteOneSpeakTypes = PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     426253);
             symbolSpeak = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
@@ -1138,8 +1138,8 @@ public class Screen2 extends Form implements Runnable {
             // "Text" and "text" (symbolText) are different symbols because interning is
             // case-sensitive. Merging the two fields would change which symbol the position lists
             // or property references hold.
-            symbolText2 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            buttonClassNameImage = new FString("com.google.appinventor.components.runtime.Button");
+            symbolTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            buttonClassNamePasteOne = new FString("com.google.appinventor.components.runtime.Button");
             symbolImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             symbolPasteOneButton = (SimpleSymbol) new SimpleSymbol("PASTE_1_button").readResolve();
             buttonClassNamePasteOneA = new FString("com.google.appinventor.components.runtime.Button");
@@ -1441,12 +1441,12 @@ public class Screen2 extends Form implements Runnable {
     public Object PASTE_1_button$Click() throws Throwable {
         runtime.setThisForm();
         // Replaces the whole InputOne text with the clipboard paste rather than appending to it.
-        runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolText2, runtime.callComponentMethod(symbolTaifunClipboard1, symbolPaste, LList.Empty, LList.Empty), symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolTextProperty, runtime.callComponentMethod(symbolTaifunClipboard1, symbolPaste, LList.Empty, LList.Empty), symbolText);
         // The keyboard is hidden after the text is set, so the field already shows the pasted text
         // when it closes.
         runtime.callComponentMethod(symbolInputOne, symbolHideKeyboard, LList.Empty, LList.Empty);
         // Speaks an empty string; no input text is read aloud here.
-        return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), pasteOneClickPosition);
+        return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), pasteOneSpeakTypes);
     }
 
     static Object initSbt12A() throws Throwable {
@@ -1486,13 +1486,13 @@ public class Screen2 extends Form implements Runnable {
         // These three steps run on every click, before the empty check. An ad load is therefore
         // requested even when nothing gets translated.
         runtime.callComponentMethod(symbolInputOne, symbolHideKeyboard, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), trOneTextPosition);
+        runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), trOneSpeakTypes);
         runtime.callComponentMethod(symbolAdMobInterstitial1, symbolLoadAd, LList.Empty, LList.Empty);
         // Anything other than Boolean.FALSE from the equality test counts as empty input. Only
         // text equal to "" gets the message. Text made only of spaces is not equal to "" and is
         // sent for translation with target "en". The input is read twice, once for the test and
         // once for the request.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symbolInputOne, symbolText2), ""), trOnePosition, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(symbolResults, symbolText2, "You haven't type or paste anything...", symbolText) : runtime.callComponentMethod(symbolYandexTranslate1, symbolRequestTranslation, LList.list2("en", runtime.getProperty$1(symbolInputOne, symbolText2)), trOneClickPosition);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symbolInputOne, symbolTextProperty), ""), trOneEqualTypes, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(symbolResults, symbolTextProperty, "You haven't type or paste anything...", symbolText) : runtime.callComponentMethod(symbolYandexTranslate1, symbolRequestTranslation, LList.list2("en", runtime.getProperty$1(symbolInputOne, symbolTextProperty)), trOneRequestTranslationTypes);
     }
 
     static Object initSbt13A() throws Throwable {
@@ -1530,9 +1530,9 @@ public class Screen2 extends Form implements Runnable {
     public Object DEL_1_button$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(symbolInputOne, symbolHideKeyboard, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(symbolResults, symbolText2, "English translations will appear here...", symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolText2, "", symbolText);
-        return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), delOneClickPosition);
+        runtime.setAndCoerceProperty$Ex(symbolResults, symbolTextProperty, "English translations will appear here...", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolTextProperty, "", symbolText);
+        return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), delOneSpeakTypes);
     }
 
     static Object initSbt14A() throws Throwable {
@@ -1573,7 +1573,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolLanguage, "zh", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolPitch, voiceOnePitch, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolSpeechRate, voiceOneSpeechRate, symbolNumber);
-        return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(runtime.getProperty$1(symbolInputOne, symbolText2)), voiceOneClickPosition);
+        return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(runtime.getProperty$1(symbolInputOne, symbolTextProperty)), voiceOneSpeakTypes);
     }
 
     static Object initVerticalArrangement7A() throws Throwable {
@@ -1695,9 +1695,9 @@ public class Screen2 extends Form implements Runnable {
 
     public Object PASTE_2_button$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolText2, runtime.callComponentMethod(symbolTaifunClipboard1, symbolPaste, LList.Empty, LList.Empty), symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolTextProperty, runtime.callComponentMethod(symbolTaifunClipboard1, symbolPaste, LList.Empty, LList.Empty), symbolText);
         runtime.callComponentMethod(symbolInputTwo, symbolHideKeyboard, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), pasteTwoClickPosition);
+        return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), pasteTwoSpeakTypes);
     }
 
     static Object initSbt22A() throws Throwable {
@@ -1735,9 +1735,9 @@ public class Screen2 extends Form implements Runnable {
     public Object TR_2_button$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(symbolInputTwo, symbolHideKeyboard, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), trTwoTextPosition);
+        runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), trTwoSpeakTypes);
         runtime.callComponentMethod(symbolAdMobInterstitial1, symbolLoadAd, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symbolInputTwo, symbolText2), ""), trTwoPosition, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(symbolResults, symbolText2, "You haven't type or paste anything...", symbolText) : runtime.callComponentMethod(symbolYandexTranslate1, symbolRequestTranslation, LList.list2("zh", runtime.getProperty$1(symbolInputTwo, symbolText2)), trTwoClickPosition);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symbolInputTwo, symbolTextProperty), ""), trTwoEqualTypes, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(symbolResults, symbolTextProperty, "You haven't type or paste anything...", symbolText) : runtime.callComponentMethod(symbolYandexTranslate1, symbolRequestTranslation, LList.list2("zh", runtime.getProperty$1(symbolInputTwo, symbolTextProperty)), trTwoRequestTranslationTypes);
     }
 
     static Object initSbt23A() throws Throwable {
@@ -1775,9 +1775,9 @@ public class Screen2 extends Form implements Runnable {
     public Object DEL_2_button$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(symbolInputTwo, symbolHideKeyboard, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(symbolResults, symbolText2, "Chinese translations will appear here...", symbolText);
-        runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolText2, "", symbolText);
-        return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), delTwoClickPosition);
+        runtime.setAndCoerceProperty$Ex(symbolResults, symbolTextProperty, "Chinese translations will appear here...", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolTextProperty, "", symbolText);
+        return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), delTwoSpeakTypes);
     }
 
     static Object initSbt24A() throws Throwable {
@@ -1818,7 +1818,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolLanguage, "en", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolPitch, voiceTwoPitch, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolSpeechRate, voiceTwoSpeechRate, symbolNumber);
-        return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(runtime.getProperty$1(symbolInputTwo, symbolText2)), voiceTwoClickPosition);
+        return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(runtime.getProperty$1(symbolInputTwo, symbolTextProperty)), voiceTwoSpeakTypes);
     }
 
     static Object initVerticalArrangement8A() throws Throwable {
@@ -1871,7 +1871,7 @@ public class Screen2 extends Form implements Runnable {
 	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolFontSize, fontSize17, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolHeight, integerMinus2, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolWidth, integerMinus2, symbolNumber);
-	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolText2, "TRANSLATE", symbolText);
+	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolTextProperty, "TRANSLATE", symbolText);
 	      return runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolTextColor, translateButtonTextColor, symbolNumber);
 	  }
 
@@ -1881,7 +1881,7 @@ public class Screen2 extends Form implements Runnable {
 	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolFontSize, fontSize17, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolHeight, integerMinus2, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolWidth, integerMinus2, symbolNumber);
-	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolText2, "TRANSLATE", symbolText);
+	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolTextProperty, "TRANSLATE", symbolText);
 	      return runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolTextColor, translateButtonTextColor, symbolNumber);
 	  }
 
@@ -1898,12 +1898,12 @@ public class Screen2 extends Form implements Runnable {
 	      runtime.callComponentMethod(symbolInputOne, symbolHideKeyboard, LList.Empty, LList.Empty);
 	      // Restores the same placeholder that initResultsA sets, returning Results to its starting
 	      // text.
-	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolText2, "English translations will appear here...", symbolText);
-	      runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolText2, "", symbolText);
+	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolTextProperty, "English translations will appear here...", symbolText);
+	      runtime.setAndCoerceProperty$Ex(symbolInputOne, symbolTextProperty, "", symbolText);
 	      // Speaks an empty string. The fourth argument to callComponentMethod pairs with the
 	      // argument list, so a one-argument Speak call carries its own list, while the
 	      // no-argument calls pass LList.Empty.
-	      runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), translateButtonClickPosition);
+	      runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), translateButtonSpeakTypes);
 	      // The ad load runs last, and its result becomes the handler's return value.
 	      return runtime.callComponentMethod(symbolAdMobInterstitial1, symbolLoadAd, LList.Empty, LList.Empty);
 	  }
@@ -1917,7 +1917,7 @@ public class Screen2 extends Form implements Runnable {
 	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolFontSize, fontSize17, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolHeight, integerMinus2, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolWidth, integerMinus2, symbolNumber);
-	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolText2, "SPEAK", symbolText);
+	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolTextProperty, "SPEAK", symbolText);
 	      return runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolTextColor, responseButtonTextColor, symbolNumber);
 	  }
 
@@ -1927,7 +1927,7 @@ public class Screen2 extends Form implements Runnable {
 	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolFontSize, fontSize17, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolHeight, integerMinus2, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolWidth, integerMinus2, symbolNumber);
-	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolText2, "SPEAK", symbolText);
+	      runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolTextProperty, "SPEAK", symbolText);
 	      return runtime.setAndCoerceProperty$Ex(symbolResponseButton, symbolTextColor, responseButtonTextColor, symbolNumber);
 	  }
 
@@ -1941,10 +1941,10 @@ public class Screen2 extends Form implements Runnable {
 	      runtime.callComponentMethod(symbolInputTwo, symbolHideKeyboard, LList.Empty, LList.Empty);
 	      // This placeholder differs from the one initResultsA sets initially. After a SPEAK click,
 	      // Results shows this text until something else overwrites it.
-	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolText2, "Chinese translations will appear here...", symbolText);
-	      runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolText2, "", symbolText);
+	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolTextProperty, "Chinese translations will appear here...", symbolText);
+	      runtime.setAndCoerceProperty$Ex(symbolInputTwo, symbolTextProperty, "", symbolText);
 	      // Speak receives an empty string, just as in the translate handler.
-	      runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), responseButtonClickPosition);
+	      runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), responseButtonSpeakTypes);
 	      return runtime.callComponentMethod(symbolAdMobInterstitial1, symbolLoadAd, LList.Empty, LList.Empty);
 	  }
 
@@ -1983,7 +1983,7 @@ public class Screen2 extends Form implements Runnable {
 	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolBackgroundColor, resultsBackgroundColor, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolHeight, integerMinus2, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolWidth, integerMinus2, symbolNumber);
-	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolText2, "English translations will appear here...", symbolText);
+	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolTextProperty, "English translations will appear here...", symbolText);
 	      // Background and text colour come from separate constants, resultsBackgroundColor and
 	      // resultsTextColor, so the placeholder text stays distinct from the background.
 	      return runtime.setAndCoerceProperty$Ex(symbolResults, symbolTextColor, resultsTextColor, symbolNumber);
@@ -1993,7 +1993,7 @@ public class Screen2 extends Form implements Runnable {
 	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolBackgroundColor, resultsBackgroundColor, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolHeight, integerMinus2, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolWidth, integerMinus2, symbolNumber);
-	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolText2, "English translations will appear here...", symbolText);
+	      runtime.setAndCoerceProperty$Ex(symbolResults, symbolTextProperty, "English translations will appear here...", symbolText);
 	      return runtime.setAndCoerceProperty$Ex(symbolResults, symbolTextColor, resultsTextColor, symbolNumber);
 	  }
 
@@ -2055,10 +2055,10 @@ public class Screen2 extends Form implements Runnable {
 			  runtime.setThisForm();
 			  // Copies whatever Results shows at the moment of the click. If Results still holds a
 			  // placeholder, that placeholder is what reaches the clipboard.
-			  runtime.callComponentMethod(symbolTaifunClipboard1, symbolCopy, LList.list1(runtime.getProperty$1(symbolResults, symbolText2)), copyOnePosition);
+			  runtime.callComponentMethod(symbolTaifunClipboard1, symbolCopy, LList.list1(runtime.getProperty$1(symbolResults, symbolTextProperty)), copyOneCopyTypes);
 			  // Speaks an empty string after the copy, and the Speak result is what the handler
 			  // returns.
-			  $body = runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), copyOneClickPosition);
+			  $body = runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), copyOneSpeakTypes);
 		  }
 
 		  return $body;
@@ -2101,9 +2101,9 @@ public class Screen2 extends Form implements Runnable {
 			  runtime.setThisForm();
 			  // Shares the current Results text, including a placeholder if no translation has
 			  // been written yet.
-			  runtime.callComponentMethod(symbolSharing1, symbolShareMessage, LList.list1(runtime.getProperty$1(symbolResults, symbolText2)), shareOnePosition);
+			  runtime.callComponentMethod(symbolSharing1, symbolShareMessage, LList.list1(runtime.getProperty$1(symbolResults, symbolTextProperty)), shareOneShareMessageTypes);
 			  // As in the copy handler, an empty Speak follows, and its result is returned.
-			  $body = runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), shareOneClickPosition);
+			  $body = runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), shareOneSpeakTypes);
 		  }
 
 		  return $body;
@@ -2155,7 +2155,7 @@ public class Screen2 extends Form implements Runnable {
 			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolSpeechRate, maleOneSpeechRate, symbolNumber);
 			  // Reads Results at click time, so it speaks either the latest translation or the
 			  // placeholder.
-			  $body = runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(runtime.getProperty$1(symbolResults, symbolText2)), maleOneClickPosition);
+			  $body = runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(runtime.getProperty$1(symbolResults, symbolTextProperty)), maleOneSpeakTypes);
 		  }
 
 		  return $body;
@@ -2203,7 +2203,7 @@ public class Screen2 extends Form implements Runnable {
 			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolPitch, femaleOnePitch, symbolNumber);
 			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolSpeechRate, femaleOneSpeechRate, symbolNumber);
 			  // Like the male handler, this speaks the Results text and returns the Speak result.
-			  $body = runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(runtime.getProperty$1(symbolResults, symbolText2)), femaleOneClickPosition);
+			  $body = runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(runtime.getProperty$1(symbolResults, symbolTextProperty)), femaleOneSpeakTypes);
 		  }
 
 		  return $body;
@@ -2255,8 +2255,8 @@ public class Screen2 extends Form implements Runnable {
    public Object COPY_2_button$Click() throws Throwable {
       runtime.setThisForm();
       // Copies the current result text. An empty string is then spoken through TextToSpeech1.
-      runtime.callComponentMethod(symbolTaifunClipboard1, symbolCopy, LList.list1(runtime.getProperty$1(symbolResults, symbolText2)), copyTwoPosition);
-      return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), copyTwoClickPosition);
+      runtime.callComponentMethod(symbolTaifunClipboard1, symbolCopy, LList.list1(runtime.getProperty$1(symbolResults, symbolTextProperty)), copyTwoCopyTypes);
+      return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), copyTwoSpeakTypes);
    }
 
    /**
@@ -2294,8 +2294,8 @@ public class Screen2 extends Form implements Runnable {
    public Object SHARE_2_button$Click() throws Throwable {
       runtime.setThisForm();
       // Shares the current result text, then speaks an empty string, as the copy button does.
-      runtime.callComponentMethod(symbolSharing1, symbolShareMessage, LList.list1(runtime.getProperty$1(symbolResults, symbolText2)), shareTwoPosition);
-      return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), shareTwoClickPosition);
+      runtime.callComponentMethod(symbolSharing1, symbolShareMessage, LList.list1(runtime.getProperty$1(symbolResults, symbolTextProperty)), shareTwoShareMessageTypes);
+      return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), shareTwoSpeakTypes);
    }
 
    static Object initSbb23A() throws Throwable {
@@ -2338,7 +2338,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolLanguage, "zh", symbolText);
       runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolPitch, maleTwoPitch, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolSpeechRate, maleTwoSpeechRate, symbolNumber);
-      return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(runtime.getProperty$1(symbolResults, symbolText2)), maleTwoClickPosition);
+      return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(runtime.getProperty$1(symbolResults, symbolTextProperty)), maleTwoSpeakTypes);
    }
 
    static Object initSbb24A() throws Throwable {
@@ -2381,7 +2381,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolLanguage, "zh", symbolText);
       runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolPitch, femaleTwoPitch, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolSpeechRate, femaleTwoSpeechRate, symbolNumber);
-      return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(runtime.getProperty$1(symbolResults, symbolText2)), femaleTwoClickPosition);
+      return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(runtime.getProperty$1(symbolResults, symbolTextProperty)), femaleTwoSpeakTypes);
    }
 
    /**
@@ -2417,7 +2417,7 @@ public class Screen2 extends Form implements Runnable {
       translation = runtime.sanitizeComponentData(translation);
       runtime.setThisForm();
       // An unbound translation value signals an "Unbound Variable" runtime error
-      return runtime.setAndCoerceProperty$Ex(symbolResults, symbolText2, translation instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolTranslationParameter), " is not bound in the current context"), "Unbound Variable") : translation, symbolText);
+      return runtime.setAndCoerceProperty$Ex(symbolResults, symbolTextProperty, translation instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolTranslationParameter), " is not bound in the current context"), "Unbound Variable") : translation, symbolText);
    }
 
    static Object initAdMobInterstitial1A() throws Throwable {
@@ -3024,7 +3024,7 @@ public class Screen2 extends Form implements Runnable {
         this.addToComponents(symbolVerticalScrollArrange2, textBoxClassName3, symbolInputOne, initInputOneB);
         this.addToComponents(symbolTopOneLayer, verticalArrangementClassName15, symbolVerticalArrangement1, initVerticalArrangement1B);
         this.addToComponents(symbolVerticalArrangement1, buttonClassNamePasteOneB, symbolSbt11, initSbt11B);
-        this.addToComponents(symbolVerticalArrangement1, buttonClassNameImage, symbolPasteOneButton, initPasteOneButtonB);
+        this.addToComponents(symbolVerticalArrangement1, buttonClassNamePasteOne, symbolPasteOneButton, initPasteOneButtonB);
         this.addToFormEnvironment(symbolPasteOneButtonClick, this.PASTE_1_button$Click);
         this.addToEvents(symbolPasteOneButton, symbolClick);
         this.addToComponents(symbolVerticalArrangement1, buttonClassNameTrOneB, symbolSbt12, initSbt12B);
