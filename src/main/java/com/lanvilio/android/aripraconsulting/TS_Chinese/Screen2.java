@@ -900,16 +900,10 @@ public class Screen2 extends Form implements Runnable {
             // A two-word IntNum is built from little-endian 32-bit words, and the high word is
             // left at 0. That makes the value positive: -12303292 becomes 4294967296 - 12303292 =
             // 4282664004, not a negative number.
-            int[] labelGrayWords = new int[2];
-            labelGrayWords[0] = -12303292;
-            // IntNum.make(int[]) reads the words of the array. The array must therefore be fully
-            // filled before this call, with word 1 staying 0 so the result stays non-negative.
-            resultsTextColor = IntNum.make(labelGrayWords);
-            int[] labelWhiteWords = new int[2];
+            resultsTextColor = IntNum.make(new int[]{-12303292, 0});
             // With the high word 0, -1 here yields 4294967295, not -1. Replacing this with
             // IntNum.make(-1) changes the value.
-            labelWhiteWords[0] = -1;
-            resultsBackgroundColor = IntNum.make(labelWhiteWords);
+            resultsBackgroundColor = IntNum.make(new int[]{-1, 0});
             labelClassName1 = new FString("com.google.appinventor.components.runtime.Label");
             verticalScrollArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             verticalScrollArrange1BackgroundColor = IntNum.make(16777215);
@@ -928,36 +922,26 @@ public class Screen2 extends Form implements Runnable {
                     1708350);
             buttonClassNameResponse = new FString("com.google.appinventor.components.runtime.Button");
             // This follows the same two-word pattern: low word -1, high word 0, giving 4294967295.
-            int[] responseWhiteWords = new int[2];
-            responseWhiteWords[0] = -1;
-            responseButtonTextColor = IntNum.make(responseWhiteWords);
-            int[] responseColorWords = new int[2];
+            responseButtonTextColor = IntNum.make(new int[]{-1, 0});
             // -11751600 in the low word with a zero high word gives 4294967296 - 11751600 =
             // 4283215696.
-            responseColorWords[0] = -11751600;
-            responseButtonBackgroundColor = IntNum.make(responseColorWords);
+            responseButtonBackgroundColor = IntNum.make(new int[]{-11751600, 0});
             buttonClassNameTranslate = new FString("com.google.appinventor.components.runtime.Button");
             symbolTranslateButtonClick = (SimpleSymbol) new SimpleSymbol("Translate_button$Click").readResolve();
             translateButtonSpeakTypes = PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1511997950176_0.861011971299633-0/youngandroidproject/../src/com/lanvilio/android/exampledeveloper/TS_Chinese/Screen2.yail",
                     1622335);
             buttonClassNameTranslateA = new FString("com.google.appinventor.components.runtime.Button");
-            int[] translateWhiteWords = new int[2];
-            translateWhiteWords[0] = -1;
-            translateButtonTextColor = IntNum.make(translateWhiteWords);
+            translateButtonTextColor = IntNum.make(new int[]{-1, 0});
             fontSize17 = IntNum.make(17);
             symbolFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] translateColorWords = new int[2];
             // -769226 in the low word with a zero high word gives 4294967296 - 769226 =
             // 4294198070.
-            translateColorWords[0] = -769226;
-            translateButtonBackgroundColor = IntNum.make(translateColorWords);
+            translateButtonBackgroundColor = IntNum.make(new int[]{-769226, 0});
             buttonClassNameTranslateB = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             buttonLayerHeight = IntNum.make(-1010);
-            int[] buttonLayerWhiteWords = new int[2];
-            buttonLayerWhiteWords[0] = -1;
-            buttonLayerBackgroundColor = IntNum.make(buttonLayerWhiteWords);
+            buttonLayerBackgroundColor = IntNum.make(new int[]{-1, 0});
             // The small integers 2, 5, 10, 14, 17 and 40 each get their own IntNum field, even
             // where the same value is made twice.
             integerTwo = IntNum.make(2);
@@ -1042,9 +1026,7 @@ public class Screen2 extends Form implements Runnable {
             symbolVerticalArrangement5 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
             verticalArrangementClassName12 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             textBoxClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
-            int[] inputTwoGrayWords = new int[2];
-            inputTwoGrayWords[0] = -12303292;
-            inputTwoTextColor = IntNum.make(inputTwoGrayWords);
+            inputTwoTextColor = IntNum.make(new int[]{-12303292, 0});
             inputTwoHeight = IntNum.make(-1040);
             inputTwoBackgroundColor = IntNum.make(16777215);
             symbolInputTwo = (SimpleSymbol) new SimpleSymbol("INPUT_2").readResolve();
@@ -1158,18 +1140,14 @@ public class Screen2 extends Form implements Runnable {
             symbolVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             verticalArrangementClassName16 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             textBoxClassName3 = new FString("com.google.appinventor.components.runtime.TextBox");
-            int[] inputOneGrayWords = new int[2];
-            inputOneGrayWords[0] = -12303292;
-            inputOneTextColor = IntNum.make(inputOneGrayWords);
+            inputOneTextColor = IntNum.make(new int[]{-12303292, 0});
             symbolTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             symbolMultiLine = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
             symbolHint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             inputOneHeight = IntNum.make(-1040);
             integerFourteen = IntNum.make(14);
             symbolFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            int[] inputOneWhiteWords = new int[2];
-            inputOneWhiteWords[0] = -1;
-            inputOneBackgroundColor = IntNum.make(inputOneWhiteWords);
+            inputOneBackgroundColor = IntNum.make(new int[]{-1, 0});
             symbolInputOne = (SimpleSymbol) new SimpleSymbol("INPUT_1").readResolve();
             textBoxClassName4 = new FString("com.google.appinventor.components.runtime.TextBox");
             verticalScrollArrangementClassName5 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -2050,18 +2028,13 @@ public class Screen2 extends Form implements Runnable {
 	  }
 
 	  public Object COPY_1_button$Click() throws Throwable {
-		  Object $body;
-		  {
-			  runtime.setThisForm();
-			  // Copies whatever Results shows at the moment of the click. If Results still holds a
-			  // placeholder, that placeholder is what reaches the clipboard.
-			  runtime.callComponentMethod(symbolTaifunClipboard1, symbolCopy, LList.list1(runtime.getProperty$1(symbolResults, symbolTextProperty)), copyOneCopyTypes);
-			  // Speaks an empty string after the copy, and the Speak result is what the handler
-			  // returns.
-			  $body = runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), copyOneSpeakTypes);
-		  }
-
-		  return $body;
+		  runtime.setThisForm();
+		  // Copies whatever Results shows at the moment of the click. If Results still holds a
+		  // placeholder, that placeholder is what reaches the clipboard.
+		  runtime.callComponentMethod(symbolTaifunClipboard1, symbolCopy, LList.list1(runtime.getProperty$1(symbolResults, symbolTextProperty)), copyOneCopyTypes);
+		  // Speaks an empty string after the copy, and the Speak result is what the handler
+		  // returns.
+		  return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), copyOneSpeakTypes);
 	  }
 
 	  /*
@@ -2096,17 +2069,12 @@ public class Screen2 extends Form implements Runnable {
 	  }
 
 	  public Object SHARE_1_button$Click() throws Throwable {
-		  Object $body;
-		  {
-			  runtime.setThisForm();
-			  // Shares the current Results text, including a placeholder if no translation has
-			  // been written yet.
-			  runtime.callComponentMethod(symbolSharing1, symbolShareMessage, LList.list1(runtime.getProperty$1(symbolResults, symbolTextProperty)), shareOneShareMessageTypes);
-			  // As in the copy handler, an empty Speak follows, and its result is returned.
-			  $body = runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), shareOneSpeakTypes);
-		  }
-
-		  return $body;
+		  runtime.setThisForm();
+		  // Shares the current Results text, including a placeholder if no translation has
+		  // been written yet.
+		  runtime.callComponentMethod(symbolSharing1, symbolShareMessage, LList.list1(runtime.getProperty$1(symbolResults, symbolTextProperty)), shareOneShareMessageTypes);
+		  // As in the copy handler, an empty Speak follows, and its result is returned.
+		  return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(""), shareOneSpeakTypes);
 	  }
 
 	  /*
@@ -2140,25 +2108,20 @@ public class Screen2 extends Form implements Runnable {
 	  }
 
 	  public Object MALE_1_button$Click() throws Throwable {
-		  Object $body;
-		  {
-			  runtime.setThisForm();
-			  // Country, language, pitch and rate must all be set before Speak, since Speak uses
-			  // the component's current settings.
-			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolCountry, "US", symbolText);
-			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolLanguage, "en", symbolText);
-			  // Pitch is the only setting that differs from the female handler, maleOnePitch here
-			  // against femaleOnePitch. The rate constants play the same role in both handlers.
-			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolPitch, maleOnePitch, symbolNumber);
-			  // These settings stay on TextToSpeech1 after the call. Later Speak calls from other
-			  // handlers reuse whichever voice was set last.
-			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolSpeechRate, maleOneSpeechRate, symbolNumber);
-			  // Reads Results at click time, so it speaks either the latest translation or the
-			  // placeholder.
-			  $body = runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(runtime.getProperty$1(symbolResults, symbolTextProperty)), maleOneSpeakTypes);
-		  }
-
-		  return $body;
+		  runtime.setThisForm();
+		  // Country, language, pitch and rate must all be set before Speak, since Speak uses
+		  // the component's current settings.
+		  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolCountry, "US", symbolText);
+		  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolLanguage, "en", symbolText);
+		  // Pitch is the only setting that differs from the female handler, maleOnePitch here
+		  // against femaleOnePitch. The rate constants play the same role in both handlers.
+		  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolPitch, maleOnePitch, symbolNumber);
+		  // These settings stay on TextToSpeech1 after the call. Later Speak calls from other
+		  // handlers reuse whichever voice was set last.
+		  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolSpeechRate, maleOneSpeechRate, symbolNumber);
+		  // Reads Results at click time, so it speaks either the latest translation or the
+		  // placeholder.
+		  return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(runtime.getProperty$1(symbolResults, symbolTextProperty)), maleOneSpeakTypes);
 	  }
 
 	  /*
@@ -2193,20 +2156,15 @@ public class Screen2 extends Form implements Runnable {
 	  }
 
 	  public Object FEMALE_1_button$Click() throws Throwable {
-		  Object $body;
-		  {
-			  runtime.setThisForm();
-			  // Overwrites any voice settings the male handler left behind. Each voice button
-			  // fully resets country, language, pitch and rate.
-			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolCountry, "US", symbolText);
-			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolLanguage, "en", symbolText);
-			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolPitch, femaleOnePitch, symbolNumber);
-			  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolSpeechRate, femaleOneSpeechRate, symbolNumber);
-			  // Like the male handler, this speaks the Results text and returns the Speak result.
-			  $body = runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(runtime.getProperty$1(symbolResults, symbolTextProperty)), femaleOneSpeakTypes);
-		  }
-
-		  return $body;
+		  runtime.setThisForm();
+		  // Overwrites any voice settings the male handler left behind. Each voice button
+		  // fully resets country, language, pitch and rate.
+		  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolCountry, "US", symbolText);
+		  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolLanguage, "en", symbolText);
+		  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolPitch, femaleOnePitch, symbolNumber);
+		  runtime.setAndCoerceProperty$Ex(symbolTextToSpeech1, symbolSpeechRate, femaleOneSpeechRate, symbolNumber);
+		  // Like the male handler, this speaks the Results text and returns the Speak result.
+		  return runtime.callComponentMethod(symbolTextToSpeech1, symbolSpeak, LList.list1(runtime.getProperty$1(symbolResults, symbolTextProperty)), femaleOneSpeakTypes);
 	  }
 
 	  static Object initBottomResponseLayerA() throws Throwable {
@@ -2451,15 +2409,10 @@ public class Screen2 extends Form implements Runnable {
     * Returns the default when the form environment is null or the symbol is unbound.
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-      // true only when the form environment exists
-      boolean x = ((((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0);
-      Object e;
-      if (x ? this.form$Mnenvironment.isBound(symbol) : x) {
-         e = this.form$Mnenvironment.get(symbol);
-         return e;
+      if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
+         return this.form$Mnenvironment.get(symbol);
       } else {
-         e = default$Mnvalue;
-         return e;
+         return default$Mnvalue;
       }
    }
 
@@ -2519,14 +2472,13 @@ public class Screen2 extends Form implements Runnable {
 
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-      Object component = componentObject;
       SimpleSymbol componentName = misc.string$To$Symbol(registeredComponentName);
       // If the component name is not bound on this form, the registration is dropped so this form
       // stops receiving the event.
       if (!this.isBoundInFormEnvironment(componentName)) {
          EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
          return false;
-      } else if (this.lookupInFormEnvironment(componentName) != component) {
+      } else if (this.lookupInFormEnvironment(componentName) != componentObject) {
          return false;
       } else {
          // A handler that throws is logged and reported through processException, and the event
@@ -2720,46 +2672,39 @@ public class Screen2 extends Form implements Runnable {
   public static SimpleSymbol appendSymbols(Object[] symbols) throws Throwable {
     // Converts the whole array, starting at index 0, into a Scheme list so it can be walked pair
     // by pair. An empty array leaves the loop with nothing to collect.
-    LList symbols2 = LList.makeList(symbols, 0);
-    Procedure apply1 = Scheme.apply;
-    ModuleMethod string$Mnappend2 = strings.string$Mnappend;
     LList scan$Mnoutput$Mnitem = LList.Empty;
-    Object output$Mnitem4 = symbols2;
+    Object output$Mnitem = LList.makeList(symbols, 0);
     // Walks the list until LList.Empty. A list built by makeList always ends there, so the loop
     // always terminates.
-    while (output$Mnitem4 != LList.Empty) {
+    while (output$Mnitem != LList.Empty) {
       try {
-        Pair reduce$Mnpair3 = (Pair)output$Mnitem4;
-        output$Mnitem4 = reduce$Mnpair3;
-        output$Mnitem4 = reduce$Mnpair3.getCdr();
-        Object reduce$Mninput4 = reduce$Mnpair3.getCar();
+        Pair reduce$Mnpair = (Pair)output$Mnitem;
+        output$Mnitem = reduce$Mnpair.getCdr();
+        Object reduce$Mninput = reduce$Mnpair.getCar();
         try {
           // Every element must be a Symbol. Any other value raises WrongType, naming
           // symbol->string and argument 1 rather than a bare ClassCastException.
-          Symbol symbol4 = (Symbol)reduce$Mninput4;
-          Object symbol$Mnto$Mnstring2 = misc.symbol$To$String(symbol4);
           // Pair.make puts each name at the front, so after the loop the names are in reverse
           // order.
-          scan$Mnoutput$Mnitem = Pair.make(symbol$Mnto$Mnstring2, scan$Mnoutput$Mnitem);
+          scan$Mnoutput$Mnitem = Pair.make(misc.symbol$To$String((Symbol)reduce$Mninput), scan$Mnoutput$Mnitem);
         } catch (ClassCastException cce) {
-          throw new WrongType(cce, "symbol->string", 1, reduce$Mninput4);
+          throw new WrongType(cce, "symbol->string", 1, reduce$Mninput);
         }
       } catch (ClassCastException cce) {
-        throw new WrongType(cce, "arg0", -2, output$Mnitem4);
+        throw new WrongType(cce, "arg0", -2, output$Mnitem);
       }
     }
     // The list must be reversed before appending, or the names join back to front. Symbols foo and
     // bar would give barfoo instead of foobar. apply2 spreads the list so that each string becomes
     // a separate argument to string-append.
-    Object string$Mnappend1 = apply1.apply2(string$Mnappend2, LList.reverseInPlace(scan$Mnoutput$Mnitem));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(scan$Mnoutput$Mnitem));
     try {
       // string-append must return a CharSequence. Anything else is reported as a WrongType against
-      // string->symbol.
-      CharSequence s = (CharSequence)string$Mnappend1;
-      // Names are compared by content, so joining the same symbols twice gives the same symbol.
-      return misc.string$To$Symbol(s);
+      // string->symbol. Names are compared by content, so joining the same symbols twice gives
+      // the same symbol.
+      return misc.string$To$Symbol((CharSequence)appended);
     } catch (ClassCastException cce) {
-      throw new WrongType(cce, "string->symbol", 1, string$Mnappend1);
+      throw new WrongType(cce, "string->symbol", 1, appended);
     }
   }
 
@@ -2773,41 +2718,28 @@ public class Screen2 extends Form implements Runnable {
     // frame1 needs $main set before any method built on it runs, so the procedures can reach this
     // form instance.
     frame1.$main = this;
-    SimpleSymbol symbol = symbolAndroidLogForm;
     // Each ModuleMethod is dispatched by its selector number, the second argument. Selectors must
     // stay unique within frame1 and match the frame's dispatch cases. Reusing or renumbering one
     // runs a different body.
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-    SimpleSymbol symbol1 = symbolAddToFormEnvironment;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-    SimpleSymbol symbol2 = symbolLookupInFormEnvironment;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-    SimpleSymbol symbol3 = symbolIsBoundInFormEnvironment;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-    SimpleSymbol symbol4 = symbolAddToGlobalVarEnvironment;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-    SimpleSymbol symbol5 = symbolAddToEvents;
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-    SimpleSymbol symbol6 = symbolAddToComponents;
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-    SimpleSymbol symbol7 = symbolAddToGlobalVars;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-    SimpleSymbol symbol8 = symbolAddToFormDoAfterCreation;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-    SimpleSymbol symbol9 = symbolSendError;
-    send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbolAndroidLogForm, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbolAddToFormEnvironment, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbolLookupInFormEnvironment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbolIsBoundInFormEnvironment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbolAddToGlobalVarEnvironment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbolAddToEvents, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbolAddToComponents, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbolAddToGlobalVars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbolAddToFormDoAfterCreation, 4097);
+    send$Mnerror = new ModuleMethod(frame1, 11, symbolSendError, 4097);
     // process-exception is the only entry here named by a plain string rather than a prebuilt
     // symbol.
     process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    SimpleSymbol symbol10 = symbolDispatchEvent;
-    dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-    SimpleSymbol symbol11 = symbolLookupHandler;
-    lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
+    dispatchEvent = new ModuleMethod(frame1, 13, symbolDispatchEvent, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame1, 14, symbolLookupHandler, 8194);
     // The null name leaves this method anonymous. Only nullValue receives a source-location
     // property.
-    ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime1405007902225768653.scm:552");
-    nullValue = method;
+    nullValue = new ModuleMethod(frame1, 15, null, 0);
+    nullValue.setProperty("source-location", "/tmp/runtime1405007902225768653.scm:552");
     $define = new ModuleMethod(frame1, 16, "$define", 0);
     // applyLayerVisibility and applyLayerVisibilityCopy are the only callbacks given a nonzero
     // final argument. Every other callback in this constructor passes 0.
@@ -2821,10 +2753,9 @@ public class Screen2 extends Form implements Runnable {
     showResponseLayersCopy = new ModuleMethod(frame1, 24, null, 0);
     showResponseLayersProcedureGetter = new ModuleMethod(frame1, 25, null, 0);
     setScreenProperties = new ModuleMethod(frame1, 26, null, 0);
-    SimpleSymbol symbol12 = symbolScreen2Initialize;
     // Screen2$Initialize takes selector 27. Selectors are numbered in construction order, so
     // inserting a new method in the middle shifts every later number.
-    Screen2$Initialize = new ModuleMethod(frame1, 27, symbol12, 0);
+    Screen2$Initialize = new ModuleMethod(frame1, 27, symbolScreen2Initialize, 0);
     initTopOneLayerA = new ModuleMethod(frame1, 28, null, 0);
     initTopOneLayerB = new ModuleMethod(frame1, 29, null, 0);
     initVerticalScrollArrange2A = new ModuleMethod(frame1, 30, null, 0);
@@ -2837,28 +2768,24 @@ public class Screen2 extends Form implements Runnable {
     initSbt11B = new ModuleMethod(frame1, 37, null, 0);
     initPasteOneButtonA = new ModuleMethod(frame1, 38, null, 0);
     initPasteOneButtonB = new ModuleMethod(frame1, 39, null, 0);
-    SimpleSymbol symbol13 = symbolPasteOneButtonClick;
     // Each named click handler is bound to its own symbol field, and the anonymous callbacks
     // around it use selectors from the same sequence.
-    PASTE_1_button$Click = new ModuleMethod(frame1, 40, symbol13, 0);
+    PASTE_1_button$Click = new ModuleMethod(frame1, 40, symbolPasteOneButtonClick, 0);
     initSbt12A = new ModuleMethod(frame1, 41, null, 0);
     initSbt12B = new ModuleMethod(frame1, 42, null, 0);
     initTrOneButtonA = new ModuleMethod(frame1, 43, null, 0);
     initTrOneButtonB = new ModuleMethod(frame1, 44, null, 0);
-    SimpleSymbol symbol14 = symbolTrOneButtonClick;
-    TR_1_button$Click = new ModuleMethod(frame1, 45, symbol14, 0);
+    TR_1_button$Click = new ModuleMethod(frame1, 45, symbolTrOneButtonClick, 0);
     initSbt13A = new ModuleMethod(frame1, 46, null, 0);
     initSbt13B = new ModuleMethod(frame1, 47, null, 0);
     initDelOneButtonA = new ModuleMethod(frame1, 48, null, 0);
     initDelOneButtonB = new ModuleMethod(frame1, 49, null, 0);
-    SimpleSymbol symbol15 = symbolDelOneButtonClick;
-    DEL_1_button$Click = new ModuleMethod(frame1, 50, symbol15, 0);
+    DEL_1_button$Click = new ModuleMethod(frame1, 50, symbolDelOneButtonClick, 0);
     initSbt14A = new ModuleMethod(frame1, 51, null, 0);
     initSbt14B = new ModuleMethod(frame1, 52, null, 0);
     initVoiceOneButtonA = new ModuleMethod(frame1, 53, null, 0);
     initVoiceOneButtonB = new ModuleMethod(frame1, 54, null, 0);
-    SimpleSymbol symbol16 = symbolVoiceOneButtonClick;
-    VOICE_1_button$Click = new ModuleMethod(frame1, 55, symbol16, 0);
+    VOICE_1_button$Click = new ModuleMethod(frame1, 55, symbolVoiceOneButtonClick, 0);
     initVerticalArrangement7A = new ModuleMethod(frame1, 56, null, 0);
     initVerticalArrangement7B = new ModuleMethod(frame1, 57, null, 0);
     initTopTwoLayerA = new ModuleMethod(frame1, 58, null, 0);
@@ -2873,38 +2800,32 @@ public class Screen2 extends Form implements Runnable {
     initSbt21B = new ModuleMethod(frame1, 67, null, 0);
     initPasteTwoButtonA = new ModuleMethod(frame1, 68, null, 0);
     initPasteTwoButtonB = new ModuleMethod(frame1, 69, null, 0);
-    SimpleSymbol symbol17 = symbolPasteTwoButtonClick;
-    PASTE_2_button$Click = new ModuleMethod(frame1, 70, symbol17, 0);
+    PASTE_2_button$Click = new ModuleMethod(frame1, 70, symbolPasteTwoButtonClick, 0);
     initSbt22A = new ModuleMethod(frame1, 71, null, 0);
     initSbt22B = new ModuleMethod(frame1, 72, null, 0);
     initTrTwoButtonA = new ModuleMethod(frame1, 73, null, 0);
     initTrTwoButtonB = new ModuleMethod(frame1, 74, null, 0);
-    SimpleSymbol symbol18 = symbolTrTwoButtonClick;
-    TR_2_button$Click = new ModuleMethod(frame1, 75, symbol18, 0);
+    TR_2_button$Click = new ModuleMethod(frame1, 75, symbolTrTwoButtonClick, 0);
     initSbt23A = new ModuleMethod(frame1, 76, null, 0);
     initSbt23B = new ModuleMethod(frame1, 77, null, 0);
     initDelTwoButtonA = new ModuleMethod(frame1, 78, null, 0);
     initDelTwoButtonB = new ModuleMethod(frame1, 79, null, 0);
-    SimpleSymbol symbol19 = symbolDelTwoButtonClick;
-    DEL_2_button$Click = new ModuleMethod(frame1, 80, symbol19, 0);
+    DEL_2_button$Click = new ModuleMethod(frame1, 80, symbolDelTwoButtonClick, 0);
     initSbt24A = new ModuleMethod(frame1, 81, null, 0);
     initSbt24B = new ModuleMethod(frame1, 82, null, 0);
     initVoiceTwoButtonA = new ModuleMethod(frame1, 83, null, 0);
     initVoiceTwoButtonB = new ModuleMethod(frame1, 84, null, 0);
-    SimpleSymbol symbol20 = symbolVoiceTwoButtonClick;
-    VOICE_2_button$Click = new ModuleMethod(frame1, 85, symbol20, 0);
+    VOICE_2_button$Click = new ModuleMethod(frame1, 85, symbolVoiceTwoButtonClick, 0);
     initVerticalArrangement8A = new ModuleMethod(frame1, 86, null, 0);
     initVerticalArrangement8B = new ModuleMethod(frame1, 87, null, 0);
     initButtonLayerA = new ModuleMethod(frame1, 88, null, 0);
     initButtonLayerB = new ModuleMethod(frame1, 89, null, 0);
     initTranslateButtonA = new ModuleMethod(frame1, 90, null, 0);
     initTranslateButtonB = new ModuleMethod(frame1, 91, null, 0);
-    SimpleSymbol symbol21 = symbolTranslateButtonClick;
-    Translate_button$Click = new ModuleMethod(frame1, 92, symbol21, 0);
+    Translate_button$Click = new ModuleMethod(frame1, 92, symbolTranslateButtonClick, 0);
     initResponseButtonA = new ModuleMethod(frame1, 93, null, 0);
     initResponseButtonB = new ModuleMethod(frame1, 94, null, 0);
-    SimpleSymbol symbol22 = symbolResponseButtonClick;
-    Response_button$Click = new ModuleMethod(frame1, 95, symbol22, 0);
+    Response_button$Click = new ModuleMethod(frame1, 95, symbolResponseButtonClick, 0);
     initBottomOneLayerA = new ModuleMethod(frame1, 96, null, 0);
     initBottomOneLayerB = new ModuleMethod(frame1, 97, null, 0);
     initVerticalScrollArrange1A = new ModuleMethod(frame1, 98, null, 0);
@@ -2917,58 +2838,49 @@ public class Screen2 extends Form implements Runnable {
     initSbb11B = new ModuleMethod(frame1, 105, null, 0);
     initCopyOneButtonA = new ModuleMethod(frame1, 106, null, 0);
     initCopyOneButtonB = new ModuleMethod(frame1, 107, null, 0);
-    SimpleSymbol symbol23 = symbolCopyOneButtonClick;
-    COPY_1_button$Click = new ModuleMethod(frame1, 108, symbol23, 0);
+    COPY_1_button$Click = new ModuleMethod(frame1, 108, symbolCopyOneButtonClick, 0);
     initSbb12A = new ModuleMethod(frame1, 109, null, 0);
     initSbb12B = new ModuleMethod(frame1, 110, null, 0);
     initShareOneButtonA = new ModuleMethod(frame1, 111, null, 0);
     initShareOneButtonB = new ModuleMethod(frame1, 112, null, 0);
-    SimpleSymbol symbol24 = symbolShareOneButtonClick;
-    SHARE_1_button$Click = new ModuleMethod(frame1, 113, symbol24, 0);
+    SHARE_1_button$Click = new ModuleMethod(frame1, 113, symbolShareOneButtonClick, 0);
     initSbb13A = new ModuleMethod(frame1, 114, null, 0);
     initSbb13B = new ModuleMethod(frame1, 115, null, 0);
     initMaleOneButtonA = new ModuleMethod(frame1, 116, null, 0);
     initMaleOneButtonB = new ModuleMethod(frame1, 117, null, 0);
-    SimpleSymbol symbol25 = symbolMaleOneButtonClick;
-    MALE_1_button$Click = new ModuleMethod(frame1, 118, symbol25, 0);
+    MALE_1_button$Click = new ModuleMethod(frame1, 118, symbolMaleOneButtonClick, 0);
     initSbb14A = new ModuleMethod(frame1, 119, null, 0);
     initSbb14B = new ModuleMethod(frame1, 120, null, 0);
     initFemaleOneButtonA = new ModuleMethod(frame1, 121, null, 0);
     initFemaleOneButtonB = new ModuleMethod(frame1, 122, null, 0);
-    SimpleSymbol symbol26 = symbolFemaleOneButtonClick;
-    FEMALE_1_button$Click = new ModuleMethod(frame1, 123, symbol26, 0);
+    FEMALE_1_button$Click = new ModuleMethod(frame1, 123, symbolFemaleOneButtonClick, 0);
     initBottomResponseLayerA = new ModuleMethod(frame1, 124, null, 0);
     initBottomResponseLayerB = new ModuleMethod(frame1, 125, null, 0);
     initSbb21A = new ModuleMethod(frame1, 126, null, 0);
     initSbb21B = new ModuleMethod(frame1, 127, null, 0);
     initCopyTwoButtonA = new ModuleMethod(frame1, 128, null, 0);
     initCopyTwoButtonB = new ModuleMethod(frame1, 129, null, 0);
-    SimpleSymbol symbol27 = symbolCopyTwoButtonClick;
-    COPY_2_button$Click = new ModuleMethod(frame1, 130, symbol27, 0);
+    COPY_2_button$Click = new ModuleMethod(frame1, 130, symbolCopyTwoButtonClick, 0);
     initSbb22A = new ModuleMethod(frame1, 131, null, 0);
     initSbb22B = new ModuleMethod(frame1, 132, null, 0);
     initShareTwoButtonA = new ModuleMethod(frame1, 133, null, 0);
     initShareTwoButtonB = new ModuleMethod(frame1, 134, null, 0);
-    SimpleSymbol symbol28 = symbolShareTwoButtonClick;
-    SHARE_2_button$Click = new ModuleMethod(frame1, 135, symbol28, 0);
+    SHARE_2_button$Click = new ModuleMethod(frame1, 135, symbolShareTwoButtonClick, 0);
     initSbb23A = new ModuleMethod(frame1, 136, null, 0);
     initSbb23B = new ModuleMethod(frame1, 137, null, 0);
     initMaleTwoButtonA = new ModuleMethod(frame1, 138, null, 0);
     initMaleTwoButtonB = new ModuleMethod(frame1, 139, null, 0);
-    SimpleSymbol symbol29 = symbolMaleTwoButtonClick;
-    MALE_2_button$Click = new ModuleMethod(frame1, 140, symbol29, 0);
+    MALE_2_button$Click = new ModuleMethod(frame1, 140, symbolMaleTwoButtonClick, 0);
     initSbb24A = new ModuleMethod(frame1, 141, null, 0);
     initSbb24B = new ModuleMethod(frame1, 142, null, 0);
     initFemaleTwoButtonA = new ModuleMethod(frame1, 143, null, 0);
     initFemaleTwoButtonB = new ModuleMethod(frame1, 144, null, 0);
-    SimpleSymbol symbol30 = symbolFemaleTwoButtonClick;
-    FEMALE_2_button$Click = new ModuleMethod(frame1, 145, symbol30, 0);
+    FEMALE_2_button$Click = new ModuleMethod(frame1, 145, symbolFemaleTwoButtonClick, 0);
     initVerticalArrangement9A = new ModuleMethod(frame1, 146, null, 0);
     initVerticalArrangement9B = new ModuleMethod(frame1, 147, null, 0);
-    SimpleSymbol symbol31 = symbolYandexTranslate1GotTranslation;
     // Yandex_Translate1$GotTranslation uses selector 148. It is the only event handler here with a
     // nonzero final argument.
-    Yandex_Translate1$GotTranslation = new ModuleMethod(frame1, 148, symbol31, 8194);
+    Yandex_Translate1$GotTranslation = new ModuleMethod(frame1, 148, symbolYandexTranslate1GotTranslation, 8194);
     initAdMobInterstitial1A = new ModuleMethod(frame1, 149, null, 0);
     initAdMobInterstitial1B = new ModuleMethod(frame1, 150, null, 0);
   }
