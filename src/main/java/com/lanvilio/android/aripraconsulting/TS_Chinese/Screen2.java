@@ -1840,7 +1840,7 @@ public class Screen2 extends Form implements Runnable {
 	   */
 	  static Object initTranslateButtonA() throws Throwable {
 	      // Each setter passes a type symbol matching the value it coerces: symbolNumber for
-	      // IntNum values, symbolBoolean for Boolean.TRUE and symbolText for strings. A style
+	      // IntNum values, symbolBoolean for Boolean.TRUE and symbolText for strings. An init
 	      // method returns whatever the final setter returns.
 	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolBackgroundColor, translateButtonBackgroundColor, symbolNumber);
 	      runtime.setAndCoerceProperty$Ex(symbolTranslateButton, symbolFontBold, Boolean.TRUE, symbolBoolean);
